@@ -1,0 +1,7 @@
+package sj.xinhangguoji.app.kefu;
+
+/**
+ * Declares no fields or methods.
+ */
+public class KefuMessageWaitUtil {
+}

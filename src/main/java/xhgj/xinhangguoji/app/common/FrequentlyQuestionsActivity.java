@@ -1,0 +1,62 @@
+package xhgj.xinhangguoji.app.common;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import xhgj.xinhangguoji.app.R;
+import xhgj.xinhangguoji.app.base.BaseActivity;
+import xhgj.xinhangguoji.app.utils.UserUtil;
+
+public class FrequentlyQuestionsActivity extends BaseActivity implements View.OnClickListener {
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, FrequentlyQuestionsActivity.class);
+        context.startActivity(intent);
+    }
+
+    private LinearLayout rightLayout;
+    private TextView mStartSendingBtn;
+
+    @Override
+    protected void initView() {
+        //沉浸式状态栏设置
+        setDarkIconStyle();
+
+        initTitleLayout(getString(R.string.frequently_asked_questions));
+
+        rightLayout = findViewById(R.id.right_layout);
+        mStartSendingBtn = findViewById(R.id.start_sending_btn);
+    }
+
+    @Override
+    protected void initData(Bundle bundle) {
+
+    }
+
+    @Override
+    protected void initListener() {
+        rightLayout.setOnClickListener(this);
+        mStartSendingBtn.setOnClickListener(this);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_frequently_questions;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.right_layout:
+                UserUtil.getInstance().startServiceMessage(mActivity, "");
+                break;
+            case R.id.start_sending_btn:
+                UserUtil.getInstance().startSending();
+                break;
+        }
+    }
+}
