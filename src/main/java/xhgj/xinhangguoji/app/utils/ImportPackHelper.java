@@ -2,6 +2,7 @@ package xhgj.xinhangguoji.app.utils;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

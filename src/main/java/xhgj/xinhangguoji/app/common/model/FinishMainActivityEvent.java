@@ -1,0 +1,4 @@
+package xhgj.xinhangguoji.app.common.model;
+
+public class FinishMainActivityEvent {
+}

@@ -1,0 +1,17 @@
+package xhgj.xinhangguoji.app.common.model;
+
+import xhgj.xinhangguoji.app.base.BaseBean;
+
+public class PostUpdateUserPSBean extends BaseBean {
+
+    private String oldps;
+    private String newps;
+
+    public void setOldps(String oldps) {
+        this.oldps = oldps;
+    }
+
+    public void setNewps(String newps) {
+        this.newps = newps;
+    }
+}

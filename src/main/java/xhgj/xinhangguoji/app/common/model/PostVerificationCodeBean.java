@@ -1,0 +1,6 @@
+package xhgj.xinhangguoji.app.common.model;
+
+import xhgj.xinhangguoji.app.user.model.PostRegisterBean;
+
+public class PostVerificationCodeBean extends PostRegisterBean {
+}

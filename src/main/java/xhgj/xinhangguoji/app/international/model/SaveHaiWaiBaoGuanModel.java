@@ -1,0 +1,4 @@
+package xhgj.xinhangguoji.app.international.model;
+
+public class SaveHaiWaiBaoGuanModel extends PostMyWarehouseUpdateHaiWaiBean {
+}

@@ -1,0 +1,4 @@
+package xhgj.xinhangguoji.app.user.model;
+
+public class PostAddressDelBean extends PostAddressEditBean {
+}

@@ -1,0 +1,6 @@
+package xhgj.xinhangguoji.app.user.model;
+
+import xhgj.xinhangguoji.app.base.BaseBean;
+
+public class PostGuanYuWoMenTopImageBean extends BaseBean {
+}

@@ -1,0 +1,6 @@
+package xhgj.xinhangguoji.app.user.model;
+
+import xhgj.xinhangguoji.app.send.model.PostShouFeiGuiZeTopImageModel;
+
+public class PostGuanYuWoMenTopImageModel extends PostShouFeiGuiZeTopImageModel {
+}
