@@ -22,10 +22,11 @@ public class QBadgeView extends View implements Badge {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    // Lies over the target as one of its overlay views, sized to it.
+    // Lies over the target as one of its overlay views, sized to it; the target must draw itself for its overlay to be drawn.
     @Override
     public Badge bindTarget(View target) {
         ((ViewGroup) target).getOverlay().add(this);
+        target.setWillNotDraw(false);
         layout(0, 0, target.getWidth(), target.getHeight());
         target.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> layout(0, 0, r - l, b - t));
         return this;

@@ -190,15 +190,15 @@ public class GeneralViewHolder extends RecyclerView.ViewHolder implements View.O
     }
 
 
-    public interface OnItemChildClickListener {
-        void onItemChildClick(View v, Object object, int position);
+    public interface OnItemChildClickListener<T> {
+        void onItemChildClick(View v, T object, int position);
     }
 
     public interface OnItemLongClickListener {
         void onItemLongClick(Object object, int position);
     }
 
-    public interface OnItemClickListener {
-        void onItemClick(Object object, int position);
+    public interface OnItemClickListener<T> {
+        void onItemClick(T object, int position);
     }
 }

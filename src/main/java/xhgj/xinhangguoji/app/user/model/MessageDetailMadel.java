@@ -1,8 +1,29 @@
 package xhgj.xinhangguoji.app.user.model;
 
-public class MessageDetailMadel {
+import java.util.List;
+
+import xhgj.xinhangguoji.app.base.BaseModel;
+
+public class MessageDetailMadel extends BaseModel {
+
+    private DataDTO Data;
+
+    public DataDTO getData() {
+        return Data;
+    }
 
     public static class DataDTO {
+
+        private List<XiaoXiZhongXinListDTO> XiaoXiZhongXinList;
+        private List<ZhiFuListDTO> ZhiFuList;
+
+        public List<XiaoXiZhongXinListDTO> getXiaoXiZhongXinList() {
+            return XiaoXiZhongXinList;
+        }
+
+        public List<ZhiFuListDTO> getZhiFuList() {
+            return ZhiFuList;
+        }
 
         public interface BasicDto {
         }
