@@ -2,6 +2,7 @@ package xhgj.xinhangguoji.app;
 
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.google.firebase.FirebaseApp;
 
@@ -10,12 +11,15 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
 import server.Server;
+import xhgj.xinhangguoji.app.common.LoginActivity;
+import xhgj.xinhangguoji.app.utils.UserUtil;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,6 +46,17 @@ public abstract class AppTestBase {
         android.content.Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures =
                 new Signature[]{new Signature("30820122")};
+        UserUtil.getInstance().cleanUserInfo();
+    }
+
+    /** Logs in through the login screen, as a member does. */
+    public static LoginActivity login(String userName, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.name_edit)).setText(userName);
+        ((EditText) activity.findViewById(R.id.password_edit)).setText(password);
+        activity.findViewById(R.id.login_btn).performClick();
+        waitFor(() -> UserUtil.getInstance().isLogin());
+        return activity;
     }
 
     @After
