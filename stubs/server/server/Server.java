@@ -265,7 +265,7 @@ public final class Server {
 				JsonObject r = new JsonObject();
 				for (String[] g : GROUPS) {
 					JsonArray l = messages(u, g[1]);
-					JsonObject last = l.size() == 0 ? null : l.get(l.size() - 1).getAsJsonObject();
+					JsonObject last = l.size() == 0 ? null : l.get(0).getAsJsonObject();
 					put(r, g[0] + "Sum", unseen(u, g[1], l.size()), g[0] + "Time", str(last, "Time"), g[0] + "Message", str(last, "Title"));
 				}
 				yield r;
@@ -297,7 +297,7 @@ public final class Server {
 			case "PostHomepage" -> {
 				u = optMe();
 				JsonArray notices = D.getAsJsonArray("notices");
-				JsonObject n = notices.get(notices.size() - 1).getAsJsonObject();
+				JsonObject n = notices.get(0).getAsJsonObject();
 				yield merge(D("home"), "Mywarehouse", u == null ? 0 : newParcels(u), "TongZhiTitle", str(n, "Title"), "TongZhiMessage", str(n, "Sub"), "TongZhiDateTimes", str(n, "Time"),
 						"TongZhiCount", u == null ? notices.size() : unseen(u, "notices", notices.size()));
 			}
@@ -476,7 +476,8 @@ public final class Server {
 				q.keySet().stream().filter(k -> !k.matches("UserName|Token|DevType|Language|ID")).forEach(k -> a.add(k, q.get(k)));
 				JsonObject pt = find(D.getAsJsonArray("points"), "AdrName", str(a, "Address2"));
 				if (str(a, "AddType").equals("1") && pt != null) {
-					put(a, "ZiQuDianName", str(pt, "AdrName"), "IsKuiYong", str(pt, "IsKuiYong"), "ZiQuDianRemark", str(pt, "Sub") + " " + str(D("texts"), "cod" + str(pt, "IsDaoFu")));
+					put(a, "ZiQuDianName", str(pt, "AdrName"), "IsKuiYong", str(pt, "IsKuiYong"), "JingDu", str(pt, "JingDu"), "WeiDu", str(pt, "WeiDu"),
+							"ZiQuDianRemark", str(pt, "Sub") + " " + str(D("texts"), "cod" + str(pt, "IsDaoFu")));
 				}
 				if (all.size() == 0) a.addProperty("Moren", "1");
 				all.forEach(e -> {
@@ -602,7 +603,7 @@ public final class Server {
 		JsonObject t = D("messages").getAsJsonObject(key).deepCopy();
 		t.keySet().forEach(k -> t.addProperty(k, str(t, k).replace("{xhCode}", str(o, "xhCode")).replace("{place}", str(o, "addresseeAdr"))));
 		put(t, "Numbers", str(o, "xhCode"), "Time", now(), "PayDate", now(), "DateTimes", now());
-		users.values().stream().filter(u -> u.getAsJsonArray("Orders").contains(o)).forEach(u -> u.getAsJsonArray(list).add(t));
+		users.values().stream().filter(u -> u.getAsJsonArray("Orders").contains(o)).forEach(u -> prepend(u, list, t));
 	}
 
 	private static int unseen(JsonObject u, String key, int total) {
@@ -617,7 +618,7 @@ public final class Server {
 
 	private static void wallet(JsonObject u, String type, String number, double amount) {
 		u.addProperty("Balance", num(u, "Balance") + amount);
-		u.getAsJsonArray("Wallet").add(o("Types", type, "times", now(), "Num", number.isEmpty() ? String.valueOf(++seq) : number, "Monyes", (amount > 0 ? "+" : "") + money(amount)));
+		prepend(u, "Wallet", o("Types", type, "times", now(), "Num", number.isEmpty() ? String.valueOf(++seq) : number, "Monyes", (amount > 0 ? "+" : "") + money(amount)));
 	}
 
 	// ---- registrations and parcels ----
@@ -636,7 +637,7 @@ public final class Server {
 	private static int register(JsonObject u, String code, JsonObject fields) {
 		JsonObject c = courier(code), r = merge(D("templates").get("registration"), "Code", code, "KuaiDiName", str(c, "name"), "Img", str(c, "img"), "Time", now());
 		fields.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
-		u.getAsJsonArray("DengJi").add(r);
+		prepend(u, "DengJi", r);
 		return 1;
 	}
 
@@ -661,7 +662,7 @@ public final class Server {
 			}
 			a.entrySet().forEach(e -> p.add(e.getKey(), e.getValue()));
 			p.remove("UserName");
-			u.getAsJsonArray("Parcels").add(p);
+			prepend(u, "Parcels", p);
 		}
 	}
 
@@ -736,7 +737,7 @@ public final class Server {
 		double urgent = s("IsJiaJi").equals("YES") ? num(f, "urgent") : 0, install = s("AnZhuang").equals("YES") ? num(f, "install") : 0, total = num(p, "total") + urgent + install;
 		String xh = "XH" + new SimpleDateFormat("yyMMdd").format(new Date()) + ++seq, mode = str(t, str(a, "AddType").equals("1") ? "pickup" : "delivery"), unit = str(f, "unit");
 		String place = String.join(" ", str(a, "Address1"), str(a, "Address2"), str(a, "Address3"), str(a, "Address"), str(a, "AddressMenPaiHao")).trim().replaceAll(" +", " ");
-		put(o, "xhCode", xh, "toAdr", str(a, "Area") + " " + str(a, "ChengShi"), "toMode", abroad ? str(p, "way") : mode, "JiaoHuoFangShi", mode, "nums", items.size(),
+		put(o, "xhCode", xh, "toAdr", (str(a, "Area") + " " + str(a, "ChengShi")).trim(), "toMode", abroad ? str(p, "way") : mode, "JiaoHuoFangShi", mode, "nums", items.size(),
 				"weight", str(p, "MoneysWeight"), "charge", s("DaiShouMoney"), "wl_price", str(p, "freight"), "fj_price", str(p, "extra"),
 				"az_price", install > 0 ? money(install) : "0", "coupon", num(p, "coupon") > 0 ? str(p, "coupon") : "0", "couponNum", str(p, "num"),
 				"JiaJiMoneys", urgent > 0 ? money(urgent) : "0", "FreeKGTitle", str(p, "TuiJianJiangLiTitle"), "HuoDongTitle", str(p, "HuoDongTitle"), "HuoDongMoneys", str(p, "HuoDongMoneys"),
@@ -751,7 +752,7 @@ public final class Server {
 		if (num(p, "coupon") > 0) u.getAsJsonArray("Coupons").remove(0);
 		u.addProperty("FreeKG", num(u, "FreeKG") - num(p, "freeKg"));
 		state(o, "1");
-		u.getAsJsonArray("Orders").add(o);
+		prepend(u, "Orders", o);
 		ok("Order submitted");
 		return o("Types", "1", "xhcode", xh);
 	}
@@ -761,12 +762,8 @@ public final class Server {
 		JsonObject st = step(sta, now());
 		put(o, "sta", sta, "StaDateTime", str(st, "time"), "WuLiuDetail", str(st, "context"), "QianShouBtn", sta.equals("3") ? "1" : "");
 		if (sta.equals("3") && str(o, "AddType").equals("1")) message(o, "ZiQuDian", "atPoint");
-		for (String k : new String[]{"logisticsDetails", "logisticsDetails_New"}) {
-			JsonArray steps = new JsonArray();
-			steps.add(st);
-			steps.addAll(o.getAsJsonArray(k));
-			o.add(k, steps);
-		}
+		prepend(o, "logisticsDetails", st);
+		prepend(o, "logisticsDetails_New", st);
 	}
 
 	private static JsonObject step(String key, String time) {
@@ -813,7 +810,7 @@ public final class Server {
 		if (fromWallet > balance + 0.001) throw fail("Wallet balance not enough");
 		if (fromWallet > 0) wallet(u, "Order payment", str(o, "xhCode"), -fromWallet);
 		String xh = str(o, "xhCode"), rest = money(total - fromWallet);
-		put(o, "QianBaoMoneys", money(fromWallet), "payMode", (fromWallet > 0 && !wallet ? str(names, "PostQianBaoPayment") + "+" : "") + str(names, how));
+		put(o, "QianBaoMoneys", money(fromWallet), "payMode", str(names, how));
 		state(o, "2");
 		message(o, "Pays", "paid");
 		ok(how.equals("PostDaoFuPayment") ? "Cash on delivery chosen" : "Payment successful");
@@ -884,6 +881,14 @@ public final class Server {
 	}
 
 	// ---- JSON helpers ----
+
+	/** Adds at the front: lists are newest first. */
+	private static void prepend(JsonObject o, String key, JsonElement e) {
+		JsonArray a = new JsonArray();
+		a.add(e);
+		a.addAll(o.getAsJsonArray(key));
+		o.add(key, a);
+	}
 
 	private static JsonObject D(String key) {
 		return D.getAsJsonObject(key);

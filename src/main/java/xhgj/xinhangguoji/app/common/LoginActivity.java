@@ -175,8 +175,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                                     return;
                                 }
 
-                                postSavePushID(UserUtil.getInstance().getFCMToken());
                                 UserUtil.getInstance().saveUserDetail(model.getData());
+                                postSavePushID(UserUtil.getInstance().getFCMToken());
                                 MainActivity.start(LoginActivity.this);
                                 finish();
                             }
@@ -249,8 +249,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                                                 TextUtils.isEmpty(model.getData().getEmail()))) {
                                     RegisterActivity.start(LoginActivity.this, code);
                                 } else {
-                                    postSavePushID(UserUtil.getInstance().getFCMToken());
                                     UserUtil.getInstance().saveUserDetail(model.getData());
+                                    postSavePushID(UserUtil.getInstance().getFCMToken());
                                     MainActivity.start(LoginActivity.this);
                                     finish();
                                 }

@@ -546,13 +546,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void loadSuccess(final PostRegisterModel response) {
                         // Without a WeChat code, registration ends here. With one, the screen
-                        // stays open until the binding call returns. The response body itself is
-                        // not read.
+                        // stays open until the binding call returns, made as the new member.
                         if (TextUtils.isEmpty(mWechatCode)) {
                             ToastUtil.getInstance().show(getString(R.string.registration_successful));
                             finish();
                         } else {
-                            postSettingsWeiXin(mWechatCode);
+                            postSettingsWeiXin(mWechatCode, response.getData());
                         }
                     }
 
@@ -608,13 +607,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     /**
      * 设置微信号
      */
-    private void postSettingsWeiXin(String code) {
+    private void postSettingsWeiXin(String code, PostRegisterModel.DataDTO member) {
         PostSettingsWeiXinBean data = new PostSettingsWeiXinBean();
         data.setWeiXin(code);
-        // The user name and token come from the user detail held by UserUtil, not from the
-        // register response.
-        data.setUserName(UserUtil.getInstance().getUserDetail().getUserName());
-        data.setToken(UserUtil.getInstance().getUserDetail().getToken());
+        // The user name and token come from the register response: the new member is not logged in.
+        data.setUserName(member.getUserName());
+        data.setToken(member.getToken());
         data.setDevType("Android");
         data.setLanguage(UserUtil.getInstance().getLanguage());
 

@@ -15,12 +15,12 @@ public class EMFCMMSGService extends FirebaseMessagingService {
     private static final String TAG = "EMFCMMSGService";
 
     /**
-     * A new token is posted only while a user is logged in. When logged out, this class neither
-     * keeps it nor sends it later.
+     * A new token is kept for the next login, and posted at once while a user is logged in.
      */
     @Override
     public void onNewToken(String s) {
         super.onNewToken(s);
+        UserUtil.getInstance().saveFCMToken(s);
         if (UserUtil.getInstance().isLogin()) {
             this.postSavePushID(s);
         }
