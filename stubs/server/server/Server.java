@@ -56,9 +56,14 @@ public final class Server {
 		return http.getAddress().getPort();
 	}
 
-	public static synchronized void stop() {
-		if (http != null) http.stop(0);
-		http = null;
+	/** Stops without holding the class lock, so a request still being answered can finish. */
+	public static void stop() {
+		HttpServer h;
+		synchronized (Server.class) {
+			h = http;
+			http = null;
+		}
+		if (h != null) h.stop(0);
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -708,18 +713,19 @@ public final class Server {
 		}
 		JsonArray coupons = u.getAsJsonArray("Coupons");
 		double kg = Math.max(w, v), freight = freight(rate, kg), next = num(rate, "next");
-		double coupon = bool("DaiJinQuanCheck") && coupons.size() > 0 ? num(coupons.get(0).getAsJsonObject(), "Moneys") : 0;
-		double freeKg = bool("TuiJianJiangLiCheck") ? Math.min(num(u, "FreeKG"), Math.ceil(kg)) : 0;
-		double actKg = bool("HuoDongCheck") ? Math.min(num(D("activity"), "Kg"), Math.ceil(kg)) : 0;
+		// what the member has (shown on the order page) and what the request applies
+		double hasCoupon = coupons.size() > 0 ? num(coupons.get(0).getAsJsonObject(), "Moneys") : 0, hasFreeKg = Math.min(num(u, "FreeKG"), Math.ceil(kg));
+		double hasActKg = Math.min(num(D("activity"), "Kg"), Math.ceil(kg));
+		double coupon = bool("DaiJinQuanCheck") ? hasCoupon : 0, freeKg = bool("TuiJianJiangLiCheck") ? hasFreeKg : 0, actKg = bool("HuoDongCheck") ? hasActKg : 0;
 		double total = Math.max(0, freight + extra - coupon - (freeKg + actKg) * next);
 		boolean pickup = str(a, "AddType").equals("1");
 		return merge(D("templates").get("quote"), "Weight", money(w), "VolumeWeight", money(v), "MoneysWeight", money(kg), "wlf", unit + money(freight), "fjf", unit + money(extra),
 				"ccf", unit + "0", "wnf", unit + "0", "ryf", unit + "0", "OrderMoneys", unit + money(total), "IsDaiShou", str(a, "Area").contains("香港") ? "1" : "0",
-				"DeliveryWay", pickup ? "3" : "0", "IsZiQu", pickup ? "1" : "0", "num", coupon > 0 ? "1" : "0",
-				"nummoney", unit + money(coupon), "nummoneyJiSuan", money(coupon), "kgs", freeKg > 0 ? money(freeKg) : "0", "kgsmoneys", unit + money(freeKg * next), "TuiJianJiangLiCheck", freeKg > 0,
-				"TuiJianJiangLiTitle", freeKg > 0 ? "Referral free weight " + money(freeKg) + "KG" : "", "TuiJianJiangLiMoneys", freeKg > 0 ? "-" + unit + money(freeKg * next) : "",
-				"TuiJianJiangLiMoneysJiSuan", money(freeKg * next), "HuoDongCheck", actKg > 0, "HuoDongTitle", actKg > 0 ? str(D("activity"), "Title") : "",
-				"HuoDongMoneys", actKg > 0 ? "-" + unit + money(actKg * next) : "", "HuoDongMoneysJiSuan", money(actKg * next), "YunShuFangShi", ways, "Address", a,
+				"DeliveryWay", pickup ? "3" : "0", "IsZiQu", pickup ? "1" : "0", "num", String.valueOf(hasCoupon > 0 ? coupons.size() : 0),
+				"nummoney", unit + money(hasCoupon), "nummoneyJiSuan", money(coupon), "kgs", hasFreeKg > 0 ? money(hasFreeKg) : "0", "kgsmoneys", unit + money(hasFreeKg * next), "TuiJianJiangLiCheck", freeKg > 0,
+				"TuiJianJiangLiTitle", hasFreeKg > 0 ? "Referral free weight " + money(hasFreeKg) + "KG" : "", "TuiJianJiangLiMoneys", hasFreeKg > 0 ? "-" + unit + money(hasFreeKg * next) : "",
+				"TuiJianJiangLiMoneysJiSuan", money(freeKg * next), "HuoDongCheck", actKg > 0, "HuoDongTitle", hasActKg > 0 ? str(D("activity"), "Title") : "",
+				"HuoDongMoneys", hasActKg > 0 ? "-" + unit + money(hasActKg * next) : "", "HuoDongMoneysJiSuan", money(actKg * next), "YunShuFangShi", ways, "Address", a,
 				"way", abroad ? way : "", "total", total, "freight", freight, "extra", extra, "coupon", coupon, "freeKg", freeKg);
 	}
 
@@ -739,7 +745,7 @@ public final class Server {
 		String place = String.join(" ", str(a, "Address1"), str(a, "Address2"), str(a, "Address3"), str(a, "Address"), str(a, "AddressMenPaiHao")).trim().replaceAll(" +", " ");
 		put(o, "xhCode", xh, "toAdr", (str(a, "Area") + " " + str(a, "ChengShi")).trim(), "toMode", abroad ? str(p, "way") : mode, "JiaoHuoFangShi", mode, "nums", items.size(),
 				"weight", str(p, "MoneysWeight"), "charge", s("DaiShouMoney"), "wl_price", str(p, "freight"), "fj_price", str(p, "extra"),
-				"az_price", install > 0 ? money(install) : "0", "coupon", num(p, "coupon") > 0 ? str(p, "coupon") : "0", "couponNum", str(p, "num"),
+				"az_price", install > 0 ? money(install) : "0", "coupon", num(p, "coupon") > 0 ? str(p, "coupon") : "0", "couponNum", num(p, "coupon") > 0 ? "1" : "0",
 				"JiaJiMoneys", urgent > 0 ? money(urgent) : "0", "FreeKGTitle", str(p, "TuiJianJiangLiTitle"), "HuoDongTitle", str(p, "HuoDongTitle"), "HuoDongMoneys", str(p, "HuoDongMoneys"),
 				"payNum", money(total), "total", total, "unit", unit, "sfxqunit", unit, "addresseeName", str(a, "Recipient"), "addresseePhone", str(a, "QuHao") + str(a, "Tel"),
 				"addresseeAdr", place, "addresseeAdr_New", place, "ishk", str(a, "Area").contains("香港") ? "YES" : "NO", "ChengShi", str(a, "ChengShi"), "postcode", str(a, "Postcode"),
@@ -798,22 +804,24 @@ public final class Server {
 	}
 
 	/**
-	 * Pays an unpaid order: the wallet method wholly from the stored balance; the others take the
-	 * wallet share given in moneys from the balance and the rest by the method, whose provider
-	 * (not here) is taken to confirm at once.
+	 * Pays an unpaid order: the wallet method wholly from the stored balance, cash on delivery with
+	 * the wallet share given in moneys. Alipay, WeChat and Taobao only get their payment request: the
+	 * order stays unpaid, as no payment provider is here to confirm it.
 	 */
 	private static JsonElement pay(JsonObject u, String how) {
 		JsonObject o = unpaid(u), names = D("payNames");
 		double total = num(o, "total"), balance = num(u, "Balance");
-		boolean wallet = how.equals("PostQianBaoPayment");
-		double fromWallet = wallet ? total : Math.min(Math.min(balance, total), num(q, "moneys"));
+		boolean wallet = how.equals("PostQianBaoPayment"), provider = !wallet && !how.equals("PostDaoFuPayment");
+		double fromWallet = wallet ? total : provider ? 0 : Math.min(Math.min(balance, total), num(q, "moneys"));
 		if (fromWallet > balance + 0.001) throw fail("Wallet balance not enough");
-		if (fromWallet > 0) wallet(u, "Order payment", str(o, "xhCode"), -fromWallet);
 		String xh = str(o, "xhCode"), rest = money(total - fromWallet);
-		put(o, "QianBaoMoneys", money(fromWallet), "payMode", str(names, how));
-		state(o, "2");
-		message(o, "Pays", "paid");
-		ok(how.equals("PostDaoFuPayment") ? "Cash on delivery chosen" : "Payment successful");
+		if (!provider) {
+			if (fromWallet > 0) wallet(u, "Order payment", xh, -fromWallet);
+			put(o, "QianBaoMoneys", money(fromWallet), "payMode", str(names, how));
+			state(o, "2");
+			message(o, "Pays", "paid");
+		}
+		ok(provider ? "Waiting for the payment" : how.equals("PostDaoFuPayment") ? "Cash on delivery chosen" : "Payment successful");
 		return switch (how) {
 			case "PostZhiFuBaoPayment" -> o("ZhiFuBao", "out_trade_no=" + xh + "&total_amount=" + rest + "&subject=" + xh + "&sign=" + Long.toHexString(rnd.nextLong()));
 			case "PostWeiXinPayment" -> o("appid", str(D("fees"), "wechatAppId"), "partnerid", "1", "prepayid", "wx" + xh, "package", "Sign=WXPay", "noncestr", Long.toHexString(rnd.nextLong()),

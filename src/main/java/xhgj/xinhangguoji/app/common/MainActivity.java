@@ -57,6 +57,7 @@ import xhgj.xinhangguoji.app.common.model.PostFuLiAndMyRednumModel;
 import xhgj.xinhangguoji.app.fcm.PostSavePushIDBean;
 import xhgj.xinhangguoji.app.send.SendFragment;
 import xhgj.xinhangguoji.app.send.model.OpenWaitPayEvent;
+import xhgj.xinhangguoji.app.send.model.OpenWaitSendEvent;
 import xhgj.xinhangguoji.app.send.model.PostHomepagePopupModel;
 import xhgj.xinhangguoji.app.send.model.RefreshSendRedNumEvent;
 import xhgj.xinhangguoji.app.send.model.UnRreadMsgEvent;
@@ -105,8 +106,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     public static void startOrderWaitSend(Context context) {
-        OpenWaitPayEvent openWaitPayEvent=new OpenWaitPayEvent();
-        EventBus.getDefault().post(openWaitPayEvent);
+        EventBus.getDefault().post(new OpenWaitSendEvent());
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("openOrder", true);
         context.startActivity(intent);

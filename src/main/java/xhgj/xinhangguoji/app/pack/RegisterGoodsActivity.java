@@ -133,7 +133,7 @@ public class RegisterGoodsActivity extends BaseActivity implements IImportPlafor
             @Override
             public void onItemClick(Object o, final int position) {
                 PostDengJiListModel.DataDTO.ArrDTO bean = (PostDengJiListModel.DataDTO.ArrDTO) o;
-                new NameRemarkModifyDialog(mActivity, 1, bean.getCode(), bean.getName(), "", new NameRemarkModifyDialog.SendBackListener() {
+                new NameRemarkModifyDialog(mActivity, 1, bean.getCode(), bean.getName(), bean.getRemarks(), new NameRemarkModifyDialog.SendBackListener() {
                     @Override
                     public void sendBack(String s, String s1) {
                         // These edits change only the in-memory row. The next postDengJiList

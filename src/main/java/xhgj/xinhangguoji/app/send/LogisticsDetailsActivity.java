@@ -177,8 +177,8 @@ public class LogisticsDetailsActivity extends BaseActivity {
         // present.
         if (isHasPoint(data.getJingDu()) && isHasPoint(data.getWeiDu())
                 && isHasPoint(data.getJingDu_sta()) && isHasPoint(data.getWeiDu_sta())) {
-            LatLonPoint from = new LatLonPoint(StringDisposeUtils.parseDouble(data.getJingDu_sta()), StringDisposeUtils.parseDouble(data.getWeiDu_sta()));
-            LatLonPoint to = new LatLonPoint(StringDisposeUtils.parseDouble(data.getJingDu()), StringDisposeUtils.parseDouble(data.getWeiDu()));
+            LatLonPoint from = new LatLonPoint(StringDisposeUtils.parseDouble(data.getWeiDu_sta()), StringDisposeUtils.parseDouble(data.getJingDu_sta()));
+            LatLonPoint to = new LatLonPoint(StringDisposeUtils.parseDouble(data.getWeiDu()), StringDisposeUtils.parseDouble(data.getJingDu()));
 
             //有车的位置，才能显示指定的点
             if (isHasPoint(data.getJingDu_sj()) && isHasPoint(data.getWeiDu_sj())) {

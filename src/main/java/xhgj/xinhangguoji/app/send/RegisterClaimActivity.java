@@ -102,8 +102,8 @@ public class RegisterClaimActivity extends BaseActivity implements View.OnClickL
                     public void onItemClick(Object objects, int position) {
                         PostDengJiListModel.DataDTO.ArrDTO arrDTO = (PostDengJiListModel.DataDTO.ArrDTO) objects;
                         // An edit changes the item in place and redraws only that row; nothing is
-                        // re-fetched from the server. The remark passed in is always "".
-                        NameRemarkModifyDialog nameRemarkModifyDialog = new NameRemarkModifyDialog(RegisterClaimActivity.this, 1, arrDTO.getCode(), arrDTO.getName(), "", new NameRemarkModifyDialog.SendBackListener() {
+                        // re-fetched from the server.
+                        NameRemarkModifyDialog nameRemarkModifyDialog = new NameRemarkModifyDialog(RegisterClaimActivity.this, 1, arrDTO.getCode(), arrDTO.getName(), arrDTO.getRemarks(), new NameRemarkModifyDialog.SendBackListener() {
                             @Override
                             public void sendBack(String name, String remark) {
                                 arrDTO.setName(name);

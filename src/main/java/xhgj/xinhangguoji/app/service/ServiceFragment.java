@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,8 +44,8 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> implem
     KeFuFragment keFuFragment;
 
     /**
-     * The URL ends in "metaData=", so the value appended in initView becomes that parameter's
-     * value.
+     * The URL ends in "metaData=", so the value appended by the caller (MainActivity) becomes
+     * that parameter's value.
      */
     public static String url = "https://frapi.echatsoft.com/visitorSendTextMsg?companyId=YOUR_COMPANY_ID&echatTag=app_member&from=1&metaData=";
     public static String message_num_url = "https://frapi.echatsoft.com/getVisitorUnReadMsgCount/1.2?companyId=YOUR_COMPANY_ID&from=1&metaData=";
@@ -75,16 +74,6 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> implem
         // Pads the title down by the status bar height so it is not drawn under the status bar.
         topView.setPadding(0, StatusBarUtils.getHeight(getActivity()), 0, 0);
         FragmentTransaction mFragmentTransaction = getChildFragmentManager().beginTransaction();
-        // Starts as the raw stored value, so if encoding throws, the unencoded value is appended
-        // instead.
-        String encode = SPUtils.getInstance().getString("ECHAT");
-        try {
-            encode = URLEncoder.encode(SPUtils.getInstance().getString("ECHAT"), "utf-8");//URLEncoder
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        // Fills the trailing metaData parameter with the URL-encoded ECHAT value.
-        url = url + encode;
         // keFuFragment is null only on the first initView of this instance. Later calls show the
         // existing child instead of adding a second one.
         if (keFuFragment == null) {
