@@ -704,7 +704,9 @@ public final class Server {
 			}
 		}
 		double w = 0, v = 0, extra = 0;
+		boolean over = false;
 		for (JsonElement e : ps) {
+			over |= str(e.getAsJsonObject(), "OverLength").equals("1");
 			w += num(e.getAsJsonObject(), "Weight");
 			v += num(e.getAsJsonObject(), "SizeWeight");
 			for (JsonElement z : e.getAsJsonObject().getAsJsonArray("ZengZhiFuWu_List")) {
@@ -721,7 +723,7 @@ public final class Server {
 		boolean pickup = str(a, "AddType").equals("1");
 		return merge(D("templates").get("quote"), "Weight", money(w), "VolumeWeight", money(v), "MoneysWeight", money(kg), "wlf", unit + money(freight), "fjf", unit + money(extra),
 				"ccf", unit + "0", "wnf", unit + "0", "ryf", unit + "0", "OrderMoneys", unit + money(total), "IsDaiShou", str(a, "Area").contains("香港") ? "1" : "0",
-				"DeliveryWay", pickup ? "3" : "0", "IsZiQu", pickup ? "1" : "0", "num", String.valueOf(hasCoupon > 0 ? coupons.size() : 0),
+				"DeliveryWay", pickup ? "3" : over ? "1" : "0", "DeliveryWayMoney", over ? money(num(f, "upstairs")) : "0", "IsZiQu", pickup ? "1" : "0", "num", String.valueOf(hasCoupon > 0 ? coupons.size() : 0),
 				"nummoney", unit + money(hasCoupon), "nummoneyJiSuan", money(coupon), "kgs", hasFreeKg > 0 ? money(hasFreeKg) : "0", "kgsmoneys", unit + money(hasFreeKg * next), "TuiJianJiangLiCheck", freeKg > 0,
 				"TuiJianJiangLiTitle", hasFreeKg > 0 ? "Referral free weight " + money(hasFreeKg) + "KG" : "", "TuiJianJiangLiMoneys", hasFreeKg > 0 ? "-" + unit + money(hasFreeKg * next) : "",
 				"TuiJianJiangLiMoneysJiSuan", money(freeKg * next), "HuoDongCheck", actKg > 0, "HuoDongTitle", hasActKg > 0 ? str(D("activity"), "Title") : "",
@@ -740,12 +742,15 @@ public final class Server {
 		for (JsonElement e : items) {
 			if (abroad && e.getAsJsonObject().getAsJsonArray("BaoGuan").size() == 0) throw fail("Please declare customs for parcel " + str(e.getAsJsonObject(), "Code"));
 		}
-		double urgent = s("IsJiaJi").equals("YES") ? num(f, "urgent") : 0, install = s("AnZhuang").equals("YES") ? num(f, "install") : 0, total = num(p, "total") + urgent + install;
+		// over-length parcels: settled at the van ("1") or carried up for a fee ("2", "4")
+		if (str(p, "DeliveryWay").equals("1") && !s("DeliveryWay").matches("[124]")) throw fail("Please choose how the over-length parcels are delivered");
+		double upstairs = str(p, "DeliveryWay").equals("1") && s("DeliveryWay").matches("[24]") ? num(f, "upstairs") : 0;
+		double urgent = s("IsJiaJi").equals("YES") ? num(f, "urgent") : 0, install = s("AnZhuang").equals("YES") ? num(f, "install") : 0, total = num(p, "total") + urgent + install + upstairs;
 		String xh = "XH" + new SimpleDateFormat("yyMMdd").format(new Date()) + ++seq, mode = str(t, str(a, "AddType").equals("1") ? "pickup" : "delivery"), unit = str(f, "unit");
 		String place = String.join(" ", str(a, "Address1"), str(a, "Address2"), str(a, "Address3"), str(a, "Address"), str(a, "AddressMenPaiHao")).trim().replaceAll(" +", " ");
 		put(o, "xhCode", xh, "toAdr", (str(a, "Area") + " " + str(a, "ChengShi")).trim(), "toMode", abroad ? str(p, "way") : mode, "JiaoHuoFangShi", mode, "nums", items.size(),
 				"weight", str(p, "MoneysWeight"), "charge", s("DaiShouMoney"), "wl_price", str(p, "freight"), "fj_price", str(p, "extra"),
-				"az_price", install > 0 ? money(install) : "0", "coupon", num(p, "coupon") > 0 ? str(p, "coupon") : "0", "couponNum", num(p, "coupon") > 0 ? "1" : "0",
+				"az_price", install > 0 ? money(install) : "0", "sl_price", upstairs > 0 ? money(upstairs) : "0", "coupon", num(p, "coupon") > 0 ? str(p, "coupon") : "0", "couponNum", num(p, "coupon") > 0 ? "1" : "0",
 				"JiaJiMoneys", urgent > 0 ? money(urgent) : "0", "FreeKGTitle", str(p, "TuiJianJiangLiTitle"), "HuoDongTitle", str(p, "HuoDongTitle"), "HuoDongMoneys", str(p, "HuoDongMoneys"),
 				"payNum", money(total), "total", total, "unit", unit, "sfxqunit", unit, "addresseeName", str(a, "Recipient"), "addresseePhone", str(a, "QuHao") + str(a, "Tel"),
 				"addresseeAdr", place, "addresseeAdr_New", place, "ishk", str(a, "Area").contains("香港") ? "YES" : "NO", "ChengShi", str(a, "ChengShi"), "postcode", str(a, "Postcode"),

@@ -8,6 +8,10 @@ public interface Badge {
 
     Badge setBadgeText(String text);
 
+    int getBadgeNumber();
+
+    String getBadgeText();
+
     Badge setShowShadow(boolean showShadow);
 
     Badge setGravityOffset(float offsetX, float offsetY, boolean isDpValue);

@@ -45,6 +45,17 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
+    // The number shown: 0 when hidden, -1 for a dot or a text.
+    @Override
+    public int getBadgeNumber() {
+        return text == null ? 0 : text.matches("\\d+") ? Integer.parseInt(text) : -1;
+    }
+
+    @Override
+    public String getBadgeText() {
+        return text;
+    }
+
     @Override
     public Badge setShowShadow(boolean showShadow) {
         this.showShadow = showShadow;

@@ -264,12 +264,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         userFragment = UserFragment.newInstance();
 
         bindViewAndFragment();
-        // The toService extra is honoured at creation only when the user is logged in. Otherwise
-        // the send tab is the default.
+        // The send tab is the default. The toService extra also opens the service screen (an
+        // activity, not a tab), at creation only when the user is logged in.
+        selectFragment(sendBtn);
         if (getIntent().getBooleanExtra("toService", false) && UserUtil.getInstance().isLogin()) {
-            selectFragment(serviceBtn);
-        } else {
-            selectFragment(sendBtn);
+            HomeServiceActivity.startActivity(this);
         }
         // Badge counts and the startup popup are fetched only with a BBGO server login. The
         // version check always runs.

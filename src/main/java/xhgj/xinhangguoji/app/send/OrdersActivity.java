@@ -105,6 +105,8 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
         //UN_PAY-未支付;TO_BE_RELEASED-待放行;IN_TRANSIT-运输中;COMPLETE-完成
         fragmentPagerAdapter = new OrdersFragmentPagerAdapter(getSupportFragmentManager(), mFragments, mTitles);
         ordersViewpager.setAdapter(fragmentPagerAdapter);
+        // Keeps every tab alive: a tab's fragment registers with EventBus each time its view is made.
+        ordersViewpager.setOffscreenPageLimit(mFragments.size());
         //将TabLayout与viewPager关联
         ordersTablelayout.setupWithViewPager(ordersViewpager);
 

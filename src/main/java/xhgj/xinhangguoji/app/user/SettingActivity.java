@@ -152,9 +152,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 ChangePasswordActivity.start(this);
                 break;
             case R.id.taobao_wangwang_layout:
-                // The dialog reports the new value through sendBack, and only the label is updated
-                // here.
-                new SettingModifyDialog(this, this, getString(R.string.taobao_wangwang), 0, new SettingModifyDialog.SendBackListener() {
+                // The dialog saves the new value and reports it through sendBack, and only the
+                // label is updated here.
+                new SettingModifyDialog(this, this, getString(R.string.taobao_wangwang), 1, new SettingModifyDialog.SendBackListener() {
                     @Override
                     public void sendBack(String content) {
                         mTaobaoWangwangTv.setText(content);
@@ -184,7 +184,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                         .show();
                 break;
             case R.id.telephone_layout:
-                new SettingModifyDialog(this, this, getString(R.string.telephone), 2, new SettingModifyDialog.SendBackListener() {
+                new SettingModifyDialog(this, this, getString(R.string.telephone), 3, new SettingModifyDialog.SendBackListener() {
                     @Override
                     public void sendBack(String content) {
                         mTelephoneTv.setText(content);
@@ -192,7 +192,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 }).show();
                 break;
             case R.id.email_layout:
-                new SettingModifyDialog(this, this, getString(R.string.email), 3, new SettingModifyDialog.SendBackListener() {
+                new SettingModifyDialog(this, this, getString(R.string.email), 4, new SettingModifyDialog.SendBackListener() {
                     @Override
                     public void sendBack(String content) {
                         mEmailTv.setText(content);
@@ -267,9 +267,9 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 mContractOfCarriageUrl = result.getData().getChengYunQyueURL();
                 mPrivacyStatementUrl = result.getData().getTiaoLiShengMingURL();
                 mDisclaimerUrl = result.getData().getMianFeiShengMingURL();
-                // setChecked calls the listener only when the state actually changes. The flag is
-                // raised only before unchecking, so checking the switch here goes through the
-                // listener and posts "YES" back to the server.
+                // setChecked calls the listener only when the state actually changes. The switch
+                // starts checked, so only unchecking reaches the listener, and the flag is raised
+                // just before it.
                 if (result.getData().getPush().equals("YES")) {
                     mPushSwitchBtn.setChecked(true);
                 } else {

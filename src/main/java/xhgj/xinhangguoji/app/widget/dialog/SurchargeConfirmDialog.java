@@ -111,10 +111,9 @@ public class SurchargeConfirmDialog extends Dialog {
         });
 
         binding.tvConfirm.setOnClickListener(v -> {
-            // The listener is told even when the code is empty. The dialog closes only for a
-            // non-empty code, so on "" the caller is notified and the dialog stays open.
-            sendBackListener.sendBack(selectType);
+            // An empty code (no sub-option picked) keeps the dialog open and tells the caller nothing.
             if (TextUtils.isEmpty(selectType)) return;
+            sendBackListener.sendBack(selectType);
             dismiss();
         });
 
