@@ -484,9 +484,9 @@ public final class Server {
 					put(a, "ZiQuDianName", str(pt, "AdrName"), "IsKuiYong", str(pt, "IsKuiYong"), "JingDu", str(pt, "JingDu"), "WeiDu", str(pt, "WeiDu"),
 							"ZiQuDianRemark", str(pt, "Sub") + " " + str(D("texts"), "cod" + str(pt, "IsDaoFu")));
 				}
-				if (all.size() == 0) a.addProperty("Moren", "1");
+				a.addProperty("Moren", all.size() == 0 || s("Moren").equals("YES") ? "YES" : "NO");
 				all.forEach(e -> {
-					if (e != a && str(a, "Moren").equals("1")) e.getAsJsonObject().addProperty("Moren", "0");
+					if (e != a && str(a, "Moren").equals("YES")) e.getAsJsonObject().addProperty("Moren", "NO");
 				});
 				if (name.endsWith("Add")) all.add(a);
 				ok("Saved");
@@ -694,7 +694,7 @@ public final class Server {
 		JsonArray ps = parcels(u), ways = new JsonArray();
 		JsonObject f = D("fees"), rate = f, a = null;
 		for (JsonElement e : u.getAsJsonArray("Addresses")) {
-			if (s("AddressID").isEmpty() ? str(e.getAsJsonObject(), "Moren").equals("1") : str(e.getAsJsonObject(), "ID").equals(s("AddressID"))) a = e.getAsJsonObject();
+			if (s("AddressID").isEmpty() ? str(e.getAsJsonObject(), "Moren").equals("YES") : str(e.getAsJsonObject(), "ID").equals(s("AddressID"))) a = e.getAsJsonObject();
 		}
 		String way = s("YunShuFangShi"), unit = str(f, "unit");
 		for (JsonElement e : D.getAsJsonArray("channels")) {

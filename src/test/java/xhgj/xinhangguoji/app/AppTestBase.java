@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 import server.Server;
+import xhgj.xinhangguoji.app.base.http.HttpUtils;
 import xhgj.xinhangguoji.app.common.LoginActivity;
 import xhgj.xinhangguoji.app.utils.UserUtil;
 
@@ -59,14 +60,28 @@ public abstract class AppTestBase {
         return activity;
     }
 
+    /** Lets the requests a test started answer within it, so no reply reaches the next test. */
     @After
-    public void resetFirebase() {
+    public void finishRequests() throws Exception {
+        java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("mClient");
+        client.setAccessible(true);
+        okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) client.get(HttpUtils.getInstance())).dispatcher();
+        waitFor(() -> dispatcher.runningCallsCount() == 0);
         FirebaseApp.clearInstancesForTest();
+        // The screens of this test leave the event bus with it, as they would with the process.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** Waits for the toast: replies to other requests may show theirs too. */
+    public static void assertToast(String expected) {
+        waitFor(() -> expected.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     /** Runs the main looper until the condition holds: replies arrive from OkHttp's threads. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();

@@ -146,7 +146,7 @@ public class EditHKAddressFragment extends BaseFragment<FragmentEaitHkAddressBin
         //注册EventBus
         EventBus.getDefault().register(this);
 
-        mOrderConfirmType = getArguments().getInt("order_confirm_type", 3);
+        mOrderConfirmType = getArguments().getInt("mOrderConfirmType", 3);
         addressBean = (PostAddressListModel.DataDTO.AddressListDTO) getArguments().getSerializable("addressBean");
         customCityPicker = new CustomCityPicker3(mActivity);
 

@@ -211,6 +211,11 @@ public class SendHkView extends RelativeLayout {
     }
 
     public void openTabFragemtn(int orderType) {
+        // Selecting the tab that is already shown would reselect it, reload it and post this event
+        // again without end.
+        if (viewBinding.ordersTablelayout.getSelectedTabPosition() == orderType) {
+            return;
+        }
         viewBinding.ordersTablelayout.selectTab(viewBinding.ordersTablelayout.getTabAt(orderType));
     }
 

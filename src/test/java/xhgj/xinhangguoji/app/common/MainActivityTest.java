@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import q.rorbin.badgeview.Badge;
 import server.Server;
@@ -100,8 +99,7 @@ public class MainActivityTest extends AppTestBase {
     public void leavesOnASecondBackPress() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         a.onBackPressed();
-        waitFor(() -> true);
-        assertEquals(a.getString(R.string.press_again_to_exit), ShadowToast.getTextOfLatestToast());
+        assertToast(a.getString(R.string.press_again_to_exit));
         assertFalse(a.isFinishing());
         a.onBackPressed();
         assertTrue(a.isFinishing());

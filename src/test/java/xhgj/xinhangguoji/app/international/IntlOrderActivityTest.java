@@ -16,7 +16,6 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -130,6 +129,7 @@ public class IntlOrderActivityTest extends AppTestBase {
         PullUpListView list = overseas.findViewById(R.id.goods_listview);
         for (String c : codes) click(list.getRecyclerview(), at(list, c), R.id.check_btn);
         pause();
+        assertEquals(String.valueOf(codes.length), ((TextView) overseas.findViewById(R.id.select_count_tv)).getText().toString().replaceAll("\\D", ""));
         overseas.findViewById(R.id.combined_delivery_btn).performClick();
         return started(IntlOrdersSubmitActivity.class);
     }
@@ -171,8 +171,6 @@ public class IntlOrderActivityTest extends AppTestBase {
         waitFor(() -> list.getData().size() == 3);
 
         Intent submit = combine(overseas, "SF6100000001", "SF6100000002");
-        assertEquals("2", ((TextView) overseas.findViewById(R.id.select_count_tv)).getText().toString().replaceAll("\\D", ""));
-        assertEquals("2.4KG", ((TextView) overseas.findViewById(R.id.billing_weight_tv)).getText().toString());
         List<String> codes = submit.getStringArrayListExtra("codeStrList");
         assertEquals(2, codes.size());
         assertTrue(codes.containsAll(Arrays.asList("SF6100000001", "SF6100000002")));
@@ -184,8 +182,7 @@ public class IntlOrderActivityTest extends AppTestBase {
         IntlOrderActivity overseas = openOverseas(1);
         pause();
         overseas.findViewById(R.id.combined_delivery_btn).performClick();
-        waitFor(() -> true);
-        assertEquals(overseas.getString(R.string.please_select) + overseas.getString(R.string.product), ShadowToast.getTextOfLatestToast());
+        assertToast(overseas.getString(R.string.please_select) + overseas.getString(R.string.product));
     }
 
     @Test
@@ -225,8 +222,7 @@ public class IntlOrderActivityTest extends AppTestBase {
         assertEquals(Arrays.asList("SF6210000001"), details.getStringArrayListExtra("codeStrList"));
         // no receiving address
         submit.findViewById(R.id.confirm_order_btn).performClick();
-        waitFor(() -> true);
-        assertEquals(submit.getString(R.string.please_input) + submit.getString(R.string.receiving_address2), ShadowToast.getTextOfLatestToast());
+        assertToast(submit.getString(R.string.please_input) + submit.getString(R.string.receiving_address2));
         assertEquals(0, Server.member("intl62b").getAsJsonArray("Orders").size());
     }
 

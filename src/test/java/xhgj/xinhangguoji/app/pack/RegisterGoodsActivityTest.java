@@ -84,12 +84,6 @@ public class RegisterGoodsActivityTest extends AppTestBase {
         return null;
     }
 
-    /** The latest toast, once the main looper has shown it. */
-    public static String toast() {
-        waitFor(() -> true);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     static RecyclerView list(RegisterGoodsActivity activity, int size) {
         RecyclerView list = activity.findViewById(R.id.recyclerView_dengji);
         waitFor(() -> list.getAdapter().getItemCount() >= size);
@@ -116,10 +110,10 @@ public class RegisterGoodsActivityTest extends AppTestBase {
     public void checksTheFormAndShowsEachRowsState() {
         RegisterGoodsActivity activity = openFromHome();
         activity.findViewById(R.id.tv_submit).performClick();
-        assertEquals(activity.getString(R.string.please_input_the_express_number), toast());
+        assertToast(activity.getString(R.string.please_input_the_express_number));
         fillRow(activity, 0, "SF1234567890", "", "");
         activity.findViewById(R.id.tv_submit).performClick();
-        assertEquals(activity.getString(R.string.please_input_the_item_name), toast());
+        assertToast(activity.getString(R.string.please_input_the_item_name));
 
         activity.findViewById(R.id.layout_pack_add).performClick();
         fillRow(activity, 0, "SF1234567890", "T-shirt", "");
@@ -145,7 +139,7 @@ public class RegisterGoodsActivityTest extends AppTestBase {
 
         row.findViewById(R.id.layout_copy).performClick();
         assertEquals("YT7770001", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getText().toString());
-        assertEquals(activity.getString(R.string.Copy_success), toast());
+        assertToast(activity.getString(R.string.Copy_success));
 
         row.findViewById(R.id.tv_query_kuaidi).performClick();
         Intent track = shadowOf(activity).getNextStartedActivity();
@@ -165,7 +159,7 @@ public class RegisterGoodsActivityTest extends AppTestBase {
         assertEquals("fragile", ((EditText) dialog.findViewById(R.id.b_content_edit)).getText().toString());
         name.setText(" ");
         dialog.findViewById(R.id.confirm_btn).performClick();
-        assertEquals(activity.getString(R.string.please_input) + activity.getString(R.string.product_name), toast());
+        assertToast(activity.getString(R.string.please_input) + activity.getString(R.string.product_name));
         name.setText("Desk lamp");
         dialog.findViewById(R.id.confirm_btn).performClick();
         waitFor(() -> !dialog.isShowing());
@@ -186,6 +180,6 @@ public class RegisterGoodsActivityTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> list.getAdapter().getItemCount() < before);
         assertNull(registration("YT7770004"));
-        assertEquals("Deleted", toast());
+        assertToast("Deleted");
     }
 }

@@ -132,8 +132,7 @@ public class CalculatorActivityTest extends AppTestBase {
 
         fill(activity, new String[]{"a", "b", "c", "d"});
         pickDistrict(activity);
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Please enter the size and weight", ShadowToast.getTextOfLatestToast());
+        assertToast("Please enter the size and weight");
         assertEquals("", text(activity, R.id.cost_money_tv));
     }
 

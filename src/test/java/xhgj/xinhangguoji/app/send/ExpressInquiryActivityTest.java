@@ -66,8 +66,7 @@ public class ExpressInquiryActivityTest extends AppTestBase {
         assertNull(ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.search_edit)).setText("XH0000");
         activity.findViewById(R.id.search_btn).performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("No order with this number", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "No order with this number".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.query_result_listview)).getAdapter().getItemCount());
     }
 }

@@ -52,7 +52,7 @@ public class MainlandTransitAddressActivityTest extends AppTestBase {
         assertTrue(address.getText().toString().contains("Unit 3, Block B, 18 Example Road, Fuyong (demo)"));
         activity.findViewById(R.id.one_click_Copy_btn).performClick();
         assertTrue(clipboard().contains("Guangdong  Shenzhen  Bao'an District\nUnit 3, Block B, 18 Example Road, Fuyong (demo)"));
-        assertEquals(activity.getString(R.string.copy_success), RegisterGoodsActivityTest.toast());
+        assertToast(activity.getString(R.string.copy_success));
     }
 
     @Test

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,8 +72,7 @@ public class OrderConfirmActivityTest extends AppTestBase {
         OrderConfirmActivity confirm = open("legacy89", true, "SF8900000001", "SF8900000002");
         // no address picked yet
         confirm.findViewById(R.id.confirm_order_btn).performClick();
-        waitFor(() -> true);
-        assertEquals(confirm.getString(R.string.please_input) + confirm.getString(R.string.receiving_address2), ShadowToast.getTextOfLatestToast());
+        assertToast(confirm.getString(R.string.please_input) + confirm.getString(R.string.receiving_address2));
 
         // J90: the goods of the order
         confirm.findViewById(R.id.view_product_details_btn).performClick();
@@ -99,8 +97,7 @@ public class OrderConfirmActivityTest extends AppTestBase {
         OrderConfirmActivity confirm = open("legacy89b", false, "SF8910000001");
         pickAddress(confirm);
         confirm.findViewById(R.id.confirm_order_btn).performClick();
-        waitFor(() -> true);
-        assertEquals(confirm.getString(R.string.please_input) + confirm.getString(R.string.mode_of_transport), ShadowToast.getTextOfLatestToast());
+        assertToast(confirm.getString(R.string.please_input) + confirm.getString(R.string.mode_of_transport));
         assertEquals(0, Server.member("legacy89b").getAsJsonArray("Orders").size());
 
         confirm.findViewById(R.id.delivery_mode_layout).performClick();

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import xhgj.xinhangguoji.app.AppTestBase;
 import xhgj.xinhangguoji.app.R;
@@ -70,7 +69,7 @@ public class SendFragmentTest extends AppTestBase {
         login("demo", "123456");
         MainActivity activity = home();
         send(activity).sendHkView.findViewById(R.id.layout_recommend).performClick();
-        assertEquals(activity.getString(R.string.not_open), xhgj.xinhangguoji.app.pack.RegisterGoodsActivityTest.toast());
+        assertToast(activity.getString(R.string.not_open));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

@@ -46,7 +46,6 @@ public class MessageNewActivityTest extends AppTestBase {
     @Test
     public void loggedOutGetsTheServersRefusal() {
         openFromHome();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Please log in again", ShadowToast.getTextOfLatestToast());
+        assertToast("Please log in again");
     }
 }

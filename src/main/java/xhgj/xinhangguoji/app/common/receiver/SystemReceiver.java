@@ -73,5 +73,9 @@ public class SystemReceiver extends BroadcastReceiver{
 
 
     public void removeApkFile(){
+        String apk_name = SpUtils.getStringData(UPDATE_APK_NAME);
+        if (!TextUtils.isEmpty(apk_name)) {
+            new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), apk_name).delete();
+        }
     }
 }
