@@ -36,6 +36,7 @@ public class VersionFragmentTest extends AppTestBase {
         v.addProperty("VersionNum", "673");
         v.addProperty("VersionCode", "6.7.3");
         Context app = RuntimeEnvironment.getApplication();
+        login("demo", "123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("VERSION") != null);
         v.addProperty("VersionNum", "672");
