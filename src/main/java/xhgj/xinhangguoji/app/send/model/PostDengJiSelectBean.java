@@ -17,32 +17,9 @@ public class PostDengJiSelectBean extends BaseBean {
         this.courierNumbers = courierNumbers;
     }
 
-    public static class CourierNumbersDTO {
+    public static class CourierNumbersDTO extends PostDengJiSelectModel.DataDTO.CourierNumbersDTO {
 
-        private String code;
-        private String name;
-        private String index;
         private String remarks;
-
-        public String getCode() {
-            return code;
-        }
-
-        public void setCode(String code) {
-            this.code = code;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public void setIndex(String index) {
-            this.index = index;
-        }
 
         public void setRemarks(String remarks) {
             this.remarks = remarks;
