@@ -63,15 +63,30 @@ public abstract class AppTestBase {
     /** Lets the requests a test started answer within it, so no reply reaches the next test. */
     @After
     public void finishRequests() throws Exception {
-        java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("mClient");
-        client.setAccessible(true);
-        okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) client.get(HttpUtils.getInstance())).dispatcher();
-        waitFor(() -> dispatcher.runningCallsCount() == 0);
+        answerRequests();
         FirebaseApp.clearInstancesForTest();
         // The screens of this test leave the event bus with it, as they would with the process.
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+    }
+
+    /**
+     * Lets every request started so far answer, and those their replies start: a screen's start-up replies may
+     * show a toast, and ToastUtil's one toast would take the text of a late one.
+     */
+    public static void answerRequests() {
+        okhttp3.Dispatcher dispatcher;
+        try {
+            java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("mClient");
+            client.setAccessible(true);
+            dispatcher = ((okhttp3.OkHttpClient) client.get(HttpUtils.getInstance())).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        do {
+            waitFor(() -> dispatcher.runningCallsCount() == 0);
+        } while (dispatcher.runningCallsCount() > 0);
     }
 
     /** Waits for the toast: replies to other requests may show theirs too. */

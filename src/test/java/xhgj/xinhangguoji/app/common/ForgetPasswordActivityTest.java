@@ -29,6 +29,7 @@ public class ForgetPasswordActivityTest extends AppTestBase {
         type(a, R.id.name_edit, "demo");
         a.findViewById(R.id.get_verification_code_btn).performClick();
         waitFor(() -> Server.code("reset:demo") != null);
+        answerRequests();
         type(a, R.id.password_edit, "newpw1");
         type(a, R.id.password_again_edit, "newpw1");
         type(a, R.id.code_edit, "000000".equals(Server.code("reset:demo")) ? "111111" : "000000");

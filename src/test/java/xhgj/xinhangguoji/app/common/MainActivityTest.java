@@ -22,6 +22,7 @@ import xhgj.xinhangguoji.app.user.HomeServiceActivity;
 import xhgj.xinhangguoji.app.user.UserFragment;
 import xhgj.xinhangguoji.app.utils.UserUtil;
 import xhgj.xinhangguoji.app.welfare.WelfareFragment;
+import xhgj.xinhangguoji.app.widget.dialog.HomeHintDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -98,6 +99,7 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void leavesOnASecondBackPress() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        answerRequests();
         a.onBackPressed();
         assertToast(a.getString(R.string.press_again_to_exit));
         assertFalse(a.isFinishing());
@@ -112,7 +114,8 @@ public class MainActivityTest extends AppTestBase {
         popup.addProperty("PopupType", "1");
         login("demo", "123456");
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // A loading dialog may show first, while a start-up request is answered.
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof HomeHintDialog && ShadowDialog.getLatestDialog().isShowing());
         popup.addProperty("PopupImaageURL", "");
         ShadowDialog.getLatestDialog().findViewById(R.id.image).performClick();
         assertTrue(shown(a) instanceof WelfareFragment);

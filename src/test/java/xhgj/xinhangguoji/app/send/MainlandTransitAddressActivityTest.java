@@ -50,6 +50,7 @@ public class MainlandTransitAddressActivityTest extends AppTestBase {
         TextView address = activity.findViewById(R.id.receiving_address_tv);
         waitFor(() -> address.getText().length() > 0);
         assertTrue(address.getText().toString().contains("Unit 3, Block B, 18 Example Road, Fuyong (demo)"));
+        answerRequests();
         activity.findViewById(R.id.one_click_Copy_btn).performClick();
         assertTrue(clipboard().contains("Guangdong  Shenzhen  Bao'an District\nUnit 3, Block B, 18 Example Road, Fuyong (demo)"));
         assertToast(activity.getString(R.string.copy_success));

@@ -152,6 +152,8 @@ public class MyWarehouseActivityTest extends AppTestBase {
             Server.arrive(p);
         }
         login(name, PW);
+        // The login's follow-up requests move the arrived parcels into the warehouse.
+        answerRequests();
         return name;
     }
 
