@@ -185,7 +185,7 @@ public class LogisticsDetailsActivity extends BaseActivity {
                 carPoint = new LatLonPoint(StringDisposeUtils.parseDouble(data.getWeiDu_sj()), StringDisposeUtils.parseDouble(data.getJingDu_sj()));
             }
             if (isHasPoint(data.getJingDu_next()) && isHasPoint(data.getWeiDu_next())) {
-                nextPoint = new LatLonPoint(StringDisposeUtils.parseDouble(data.getJingDu_next()), StringDisposeUtils.parseDouble(data.getWeiDu_next()));
+                nextPoint = new LatLonPoint(StringDisposeUtils.parseDouble(data.getWeiDu_next()), StringDisposeUtils.parseDouble(data.getJingDu_next()));
             }
             fromAndTo = new RouteSearch.FromAndTo(from, to);
 

@@ -30,6 +30,7 @@ import xhgj.xinhangguoji.app.base.http.HttpPath;
 import xhgj.xinhangguoji.app.base.http.HttpUtils;
 import xhgj.xinhangguoji.app.base.http.ResponseCallBack;
 import xhgj.xinhangguoji.app.send.adapter.OrdersFragmentPagerAdapter;
+import xhgj.xinhangguoji.app.send.model.OrderSearchShowEvent;
 import xhgj.xinhangguoji.app.send.model.OrderType;
 import xhgj.xinhangguoji.app.send.model.PostOrderListRedNumModel;
 import xhgj.xinhangguoji.app.send.model.RefreshOrderRedNumEvent;
@@ -69,6 +70,17 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshRedNumEvent(RefreshOrderRedNumEvent event) {
         postOrderListRedNum();
+    }
+
+    /**
+     * A search shows the tab that holds the order, as SendHkView does; this screen has no warehouse
+     * tab, so order type n sits at position n - 1.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onOrderSearchShowEvent(OrderSearchShowEvent event) {
+        if (ordersTablelayout.getSelectedTabPosition() != event.getOrderType() - 1) {
+            ordersTablelayout.selectTab(ordersTablelayout.getTabAt(event.getOrderType() - 1));
+        }
     }
 
     public static void start(Context context) {

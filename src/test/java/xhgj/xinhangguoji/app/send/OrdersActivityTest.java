@@ -72,6 +72,7 @@ public class OrdersActivityTest extends AppTestBase {
         search.setText(inTransit);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> unpaidTab.getData().isEmpty());
+        waitFor(() -> ((ViewPager) a.findViewById(R.id.orders_viewpager)).getCurrentItem() == 2);
         PullUpListView found = tab(a, 2);
         waitFor(() -> found.getData().size() == 1);
         assertEquals(inTransit, ((OrderListDetailDTO) found.getData().get(0)).getXhCode());
@@ -94,6 +95,9 @@ public class OrdersActivityTest extends AppTestBase {
     @Test
     public void trackShowsTheRouteFromTheWarehouseToTheAddress() {
         orders();
+        // Staff name the next station, in Tsuen Wan.
+        order("oa", inTransit).addProperty("WeiDu_next", "22.3710");
+        order("oa", inTransit).addProperty("JingDu_next", "114.1160");
         OrdersActivity a = Robolectric.buildActivity(OrdersActivity.class).setup().get();
         click(row(a, 2), R.id.tv_look_nav);
         Intent track = next(a);
