@@ -70,7 +70,7 @@ public class IntlBaoguanItem extends LinearLayout {
 
     /**
      * The row's values in its model (the one given to setDto, if any). When a field is empty, a
-     * dialog naming this row is shown with listener and null is returned.
+     * dialog asking to complete the declaration is shown with listener and null is returned.
      */
     public BaoGuanModel getDto(IntlBaoguanToastDialog.IDialogBtnListener listener) {
         String enName = binding.edEnglishName.getText().toString();
@@ -80,7 +80,7 @@ public class IntlBaoguanItem extends LinearLayout {
         String unit = binding.edUnit.getText().toString();
         if (TextUtils.isEmpty(enName) || TextUtils.isEmpty(cnName) || TextUtils.isEmpty(num)
                 || TextUtils.isEmpty(price) || TextUtils.isEmpty(unit)) {
-            new IntlBaoguanToastDialog(getContext(), getContext().getString(R.string.intl_order_toast_2, "" + postion), listener).show();
+            new IntlBaoguanToastDialog(getContext(), getContext().getString(R.string.intl_order_toast), listener).show();
             return null;
         }
         dto.setEnName(enName);

@@ -248,10 +248,10 @@ public class IntlOrderActivityTest extends AppTestBase {
                 ((TextView) rows.getChildAt(r).findViewById(fields[f])).setText(items[r][f]);
             }
         }
-        // a row with an empty field is named and nothing is sent
+        // a row with an empty field asks to complete the declaration and nothing is sent
         ((TextView) rows.getChildAt(1).findViewById(R.id.ed_num)).setText("");
         declare.findViewById(R.id.tv_submit).performClick();
-        assertEquals(declare.getString(R.string.intl_order_toast_2, "2"), ((TextView) dialog().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(declare.getString(R.string.intl_order_toast), ((TextView) dialog().findViewById(R.id.tv_title)).getText().toString());
         dialog().findViewById(R.id.tv_confim).performClick();
         ((TextView) rows.getChildAt(1).findViewById(R.id.ed_num)).setText("1");
         declare.findViewById(R.id.tv_submit).performClick();

@@ -50,9 +50,14 @@ public class ServiceFragmentTest extends AppTestBase {
         home.findViewById(R.id.time_limit_layout).performClick();
         assertEquals(1, pages.getCurrentItem());
         List<Fragment> panels = new ArrayList<>();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ServiceWindowFragment) panels.add(f);
-        }
+        // The panels are made once the window, shown by the tap, is laid out.
+        waitFor(() -> {
+            panels.clear();
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ServiceWindowFragment) panels.add(f);
+            }
+            return panels.size() == 2;
+        });
         RecyclerView questions = panels.get(1).getView().findViewById(R.id.mlistview);
         assertEquals(2, questions.getAdapter().getItemCount());
         IntlOrderActivityTest.row(questions, 0).itemView.performClick();
