@@ -155,5 +155,12 @@ public class MainActivityTest extends AppTestBase {
         Intent restart = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        MainActivity cn = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        assertEquals("寄件", ((TextView) ((LinearLayout) cn.findViewById(R.id.sendBtn)).getChildAt(1)).getText().toString());
+
+        cn.findViewById(R.id.language_switch_btn).performClick();
+        waitFor(() -> "EN".equals(UserUtil.getInstance().getLanguage()));
+        MainActivity en = Robolectric.buildActivity(MainActivity.class, shadowOf(cn).getNextStartedActivity()).setup().get();
+        assertEquals("Send", ((TextView) ((LinearLayout) en.findViewById(R.id.sendBtn)).getChildAt(1)).getText().toString());
     }
 }
