@@ -47,6 +47,15 @@ public abstract class AppTestBase {
         android.content.Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures =
                 new Signature[]{new Signature("30820122")};
+        // Each test is a fresh start of the app: SpUtils keeps the preferences of the application it
+        // first met, so it is pointed at this test's, which the activities read too (LanguageUtil).
+        try {
+            java.lang.reflect.Field sp = xhgj.xinhangguoji.app.utils.SpUtils.class.getDeclaredField("sSp");
+            sp.setAccessible(true);
+            sp.set(null, context.getSharedPreferences("bbgoclient", android.content.Context.MODE_PRIVATE));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         UserUtil.getInstance().cleanUserInfo();
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -12,8 +13,6 @@ import com.google.gson.JsonArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import server.Server;
 import xhgj.xinhangguoji.app.AppTestBase;
@@ -49,16 +48,10 @@ public class ServiceFragmentTest extends AppTestBase {
         assertTrue(window.getVisibility() == View.VISIBLE);
         home.findViewById(R.id.time_limit_layout).performClick();
         assertEquals(1, pages.getCurrentItem());
-        List<Fragment> panels = new ArrayList<>();
-        // The panels are made once the window, shown by the tap, is laid out.
-        waitFor(() -> {
-            panels.clear();
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ServiceWindowFragment) panels.add(f);
-            }
-            return panels.size() == 2;
-        });
-        RecyclerView questions = panels.get(1).getView().findViewById(R.id.mlistview);
+        // The panel's view is made once the window, shown by the tap, is laid out.
+        Fragment panel = ((FragmentPagerAdapter) pages.getAdapter()).getItem(1);
+        waitFor(() -> panel.getView() != null);
+        RecyclerView questions = panel.getView().findViewById(R.id.mlistview);
         assertEquals(2, questions.getAdapter().getItemCount());
         IntlOrderActivityTest.row(questions, 0).itemView.performClick();
         assertEquals(View.GONE, window.getVisibility());
