@@ -16,7 +16,9 @@ import java.util.*;
  * Backend stand-in. It takes the place of the company's server, which the app calls with
  * POST /V_1_0/User/&lt;Name&gt; (base.http.HttpPath) and a JSON body, and which answers
  * {"ReturnCode": 0 success / 1 failure, "ReturnMessage", "Data"}; also of the chat service's REST
- * calls (send text, unread count) and of the map service's place-text search.
+ * calls (send text, unread count), of the map service's place-text search and of the shopping site's
+ * bought-items pages (orders and each order's courier, GBK), for the shop account that the Cookie
+ * "shop_login" names; the shop accounts and their orders are the data file's "shop".
  * Members and all they do live in memory. What the company's staff provide (arriving parcels,
  * tracking texts, pictures, videos, articles, notices, fee tables, pickup points, contact details,
  * the newest version...) loads from /server/data.json; its "pages" answer by path name as they are.
@@ -37,7 +39,7 @@ public final class Server {
 			{"ZiQuDian", "ZiQuDian", "ZiQuDianList", "PostXiaoXiZhongXin_ZiQuDian"}, {"YiChang", "YiChang", "YiChangList", "PostXiaoXiZhongXin_YiChang"}};
 	// the request being answered (one at a time)
 	private static JsonObject q;
-	private static String host, headerToken, msg;
+	private static String host, headerToken, cookie, msg;
 
 	/** Starts on the port (0 = a free one) with the data file's members and returns the port. */
 	public static synchronized int start(int port) throws IOException {
@@ -107,6 +109,7 @@ public final class Server {
 				}
 				host = x.getRequestHeaders().getFirst("Host");
 				headerToken = x.getRequestHeaders().getFirst("Token");
+				cookie = x.getRequestHeaders().getFirst("Cookie");
 				msg = "Success";
 				JsonObject v = visitor();
 				if (path.startsWith("/files/")) {
@@ -121,6 +124,9 @@ public final class Server {
 					if (v == null) throw fail("Unknown visitor");
 					v.getAsJsonArray("Chat").add(s("content"));
 					out = env(0, null);
+				} else if (path.startsWith("/trade/itemlist/")) {
+					out = shop(name).toString().getBytes("GBK");
+					type = "application/json; charset=GBK";
 				} else if (path.startsWith("/V_1_0/User/")) {
 					out = env(0, api(name));
 				} else {
@@ -891,6 +897,31 @@ public final class Server {
 			pois.add(o("name", p.name, "address", p.address, "adname", p.district, "cityname", StubPlaces.CITY, "location", p.lng + "," + p.lat));
 		}
 		return o("status", "1", "info", "OK", "count", String.valueOf(found.size()), "pois", pois);
+	}
+
+	/** The shopping site's pages for the logged-in shop account: asyncBought.htm its orders, logistics.htm the courier of order orderId. */
+	private static JsonObject shop(String page) {
+		JsonObject account = null;
+		for (String kv : cookie == null ? new String[0] : cookie.split(";\\s*")) {
+			if (kv.startsWith("shop_login=")) account = find(D("shop").getAsJsonArray("accounts"), "login", kv.substring(11));
+		}
+		if (account == null) throw fail("Please log in");
+		JsonArray orders = account.getAsJsonArray("orders");
+		if (page.equals("logistics.htm")) {
+			JsonObject o = find(orders, "id", need("orderId"));
+			if (o == null) throw fail("Not found: " + s("orderId"));
+			return o("expressName", str(o, "expressName"), "expressId", str(o, "expressId"));
+		}
+		if (!page.equals("asyncBought.htm")) throw fail("Unknown page " + page);
+		JsonArray main = new JsonArray();
+		for (JsonElement e : orders) {
+			JsonObject o = e.getAsJsonObject();
+			JsonArray operations = new JsonArray(), subOrders = new JsonArray();
+			operations.add(o("id", "viewLogistic", "text", "View logistics", "dataUrl", "trade/itemlist/logistics.htm?orderId=" + str(o, "id")));
+			subOrders.add(o("id", str(o, "id") + "-1", "itemInfo", o("pic", str(o, "pic"), "title", str(o, "title"))));
+			main.add(o("id", str(o, "id"), "payInfo", o("actualFee", str(o, "fee")), "statusInfo", o("operations", operations), "subOrders", subOrders));
+		}
+		return o("mainOrders", main);
 	}
 
 	// ---- JSON helpers ----

@@ -102,8 +102,8 @@ public class ImportPackHelper {
         OkHttpClient okHttpClient = new OkHttpClient();
         // Only page 1 with pageSize=15 is requested, so at most 15 orders are imported per call.
         final Request request = new Request.Builder()
-                .url("https://buyertrade.taobao.com/trade/itemlist/asyncBought.htm?action=" + WAIT_order +
-                        "&_input_charset=utf8&pageNum=1&pageSize=15&prePageNo=0")
+                .url(HttpUtils.url("https://buyertrade.taobao.com/trade/itemlist/asyncBought.htm?action=" + WAIT_order +
+                        "&_input_charset=utf8&pageNum=1&pageSize=15&prePageNo=0"))
                 .get()
                 .addHeader("x-requested-with", "XMLHttpRequest")
                 .addHeader("Accept", "text/html,application/json, text/javascript, */*; q=0.01")
@@ -219,7 +219,7 @@ public class ImportPackHelper {
         //新建一个OkHttpClient对象
         OkHttpClient okHttpClient = new OkHttpClient();
         final Request request = new Request.Builder()
-                .url(URL)
+                .url(HttpUtils.url(URL))
                 .get()
                 .addHeader("x-requested-with", "XMLHttpRequest")
                 .addHeader("Accept", "text/html,application/json, text/javascript, */*; q=0.01")

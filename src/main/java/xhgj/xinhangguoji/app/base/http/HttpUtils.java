@@ -67,14 +67,21 @@ public class HttpUtils {
         enqueue(request(url).get().build(), callBack);
     }
 
-    private Request.Builder request(String url) {
+    /**
+     * The URL with app.server's scheme, host and port when that property is set, else as it is.
+     */
+    public static String url(String url) {
         HttpUrl httpUrl = HttpUrl.get(url);
         String server = System.getProperty("app.server");
         if (server != null && !server.isEmpty()) {
             HttpUrl origin = HttpUrl.get(server);
             httpUrl = httpUrl.newBuilder().scheme(origin.scheme()).host(origin.host()).port(origin.port()).build();
         }
-        Request.Builder builder = new Request.Builder().url(httpUrl);
+        return httpUrl.toString();
+    }
+
+    private Request.Builder request(String url) {
+        Request.Builder builder = new Request.Builder().url(url(url));
         if (mToken != null) {
             builder.header("Token", mToken);
         }
