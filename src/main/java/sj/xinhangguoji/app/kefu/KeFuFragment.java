@@ -432,10 +432,11 @@ public class KeFuFragment extends Fragment {
 			public void onGranted(List<String> permissions, boolean all) {
 				if (!all) {
 					endToUpload();
-					if (checkStoragePermission()) {
+					isChoose = false;
+					if (!checkStoragePermission()) {
 						Toast.makeText(mActivity, getString(R.string.sd_permission), Toast.LENGTH_SHORT).show();
 					}
-					if (checkCameraPermission()) {
+					if (!checkCameraPermission()) {
 						Toast.makeText(mActivity, getString(R.string.carmen_permission), Toast.LENGTH_SHORT).show();
 					}
 					return;
@@ -459,6 +460,7 @@ public class KeFuFragment extends Fragment {
 
 			public void onDenied(List<String> permissions, boolean never) {
 				endToUpload();
+				isChoose = false;
 				if (never) {
 					Toast.makeText(mActivity, mActivity.getString(R.string.carmen_sd_ban_permission), Toast.LENGTH_SHORT).show();
 				} else {
