@@ -60,8 +60,9 @@ public class KeFuWebViewActivity extends FragmentActivity {
         tv_right.setText(getString(R.string.close));
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
-        // keFuFragment is null on a fresh instance, so the add branch is the one taken from
-        // onCreate.
+        keFuFragment = (KeFuFragment) fm.findFragmentById(R.id.fragment);
+        // keFuFragment is null on a fresh instance, so the add branch is taken; a fragment
+        // restored from saved state is shown instead.
         if (keFuFragment == null) {
             // When the "sendMessage" extra is absent, the fragment gets an empty string.
             keFuFragment = KeFuFragment.getInstance(getIntent().getExtras().getString("metaData"),
