@@ -109,6 +109,8 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
         super.onDestroyView();
         // Reset so that a recreated view gets its init calls again on the next onResume.
         isFirstLoad = true;
+        mIsPrepare = false;
+        mIsFirstLoad = true;
     }
 
 
