@@ -20,6 +20,7 @@ public class GeneralViewHolder extends RecyclerView.ViewHolder implements View.O
 
     private Context context;
     private SparseArray<View> mViews;
+    private GeneralViewHolder.OnItemLongClickListener mLongClickListener;
 
     public GeneralViewHolder(Context cn, @NonNull View itemView) {
         super(itemView);
@@ -117,10 +118,10 @@ public class GeneralViewHolder extends RecyclerView.ViewHolder implements View.O
      * @param position
      */
     public void setOnIntemLongClickListener(GeneralViewHolder.OnItemLongClickListener listener, Object data, int position) {
-        // Uses the same tag keys as setOnIntemClickListener on the same view, so whichever is
-        // called later holds listener_tag.
+        // Uses the same item and position tag keys as setOnIntemClickListener on the same view;
+        // the long-click listener is kept in a field so it does not replace listener_tag.
         itemView.setTag(R.id.object_tag, data);
-        itemView.setTag(R.id.listener_tag, listener);
+        mLongClickListener = listener;
         itemView.setTag(R.id.position, position);
         itemView.setOnLongClickListener(this);
     }
@@ -183,7 +184,7 @@ public class GeneralViewHolder extends RecyclerView.ViewHolder implements View.O
 
     @Override
     public boolean onLongClick(View v) {
-        ((OnItemLongClickListener) v.getTag(R.id.listener_tag)).onItemLongClick(v.getTag(R.id.object_tag), (Integer) v.getTag(R.id.position));
+        mLongClickListener.onItemLongClick(v.getTag(R.id.object_tag), (Integer) v.getTag(R.id.position));
         // Returning false leaves the long press unconsumed, so the view may also treat it as a
         // click on release.
         return false;
