@@ -22,8 +22,8 @@ import java.security.MessageDigest;
 public class GlideRoundCustomTransform extends BitmapTransformation {
 
 
-    private static float radius = 0f;
-    private static int type = 3;//圆角类型，默认值为3
+    private float radius = 0f;
+    private int type = 3;//圆角类型，默认值为3
 
     /**
      * The dp value becomes pixels at the screen density, e.g. 5 dp at density 3.0 gives a 15 px
@@ -50,7 +50,7 @@ public class GlideRoundCustomTransform extends BitmapTransformation {
     }
 
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // A pooled bitmap is reused when one of the same size exists, and a new one is made only
@@ -70,19 +70,18 @@ public class GlideRoundCustomTransform extends BitmapTransformation {
         RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
         canvas.drawRoundRect(rectF, radius, radius, paint);
 
-        // Type 1 paints a square rectangle over everything below y = 100 px, covering the bottom
-        // corners again so only the top ones stay round. This holds only while the radius is under
-        // 100 px.
+        // Type 1 paints a square rectangle over the bottom half, covering the bottom corners
+        // again so only the top ones stay round.
         if (type == 1) {
-            RectF rbg = new RectF(0f, 100f, source.getWidth(), source.getHeight());//矩形区域
+            RectF rbg = new RectF(0f, source.getHeight() / 2f, source.getWidth(), source.getHeight());//矩形区域
             canvas.drawRect(rbg, paint);//绘制矩形
 
         }
 
-        // Type 2 does the same from x = 100 px, so the right corners become square and only the
+        // Type 2 does the same over the right half, so the right corners become square and only the
         // left ones stay round.
         if (type == 2) {
-            RectF rbg = new RectF(100f, 0f, source.getWidth(), source.getHeight());//矩形区域
+            RectF rbg = new RectF(source.getWidth() / 2f, 0f, source.getWidth(), source.getHeight());//矩形区域
             canvas.drawRect(rbg, paint);//绘制矩形
 
         }
