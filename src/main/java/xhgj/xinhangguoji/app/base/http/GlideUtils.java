@@ -17,7 +17,6 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomViewTarget;
-import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
@@ -383,10 +382,11 @@ public class GlideUtils {
         // The result goes to a custom target, so the view's background gets the blurred copy
         // instead of the raw image.
         Glide.with(view)
+                .asBitmap()
                 .load(isHttp(url))
                 .centerCrop().dontAnimate()
                 .apply(new RequestOptions().transform())
-                .into(new CustomViewTarget<View, Drawable>(view) {
+                .into(new CustomViewTarget<View, Bitmap>(view) {
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
 
@@ -398,11 +398,11 @@ public class GlideUtils {
                     }
 
                     @Override
-                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         // The blur output is a tenth of the view size with a blur value of 25,
                         // e.g. a 1080 x 600 view gives 108 x 60. Scaling it back up to the
                         // background adds further softening.
-                        Bitmap bitmap = BitmapUtils.blurBitmap(AppUtils.getInstance().getContext(), ((BitmapDrawable) resource).getBitmap(), 25, (int) (view.getWidth() * 0.1), (int) (view.getHeight() * 0.1));
+                        Bitmap bitmap = BitmapUtils.blurBitmap(AppUtils.getInstance().getContext(), resource, 25, (int) (view.getWidth() * 0.1), (int) (view.getHeight() * 0.1));
 
                         BitmapDrawable bd = new BitmapDrawable(view.getResources(), bitmap);
                         view.setBackground(bd);
@@ -417,12 +417,14 @@ public class GlideUtils {
      * 加载网络圆形图片
      */
     public static void GlideCircular(Context context, ImageView imageView, String url) {
-        if (imageView == null || url == null) return;
+        if (imageView == null || url == null || context == null) return;
         String convertUrl = convertUrl(url);
 
-        // The 100 px corner radius gives a full circle only when the loaded image is at most 200
-        // px on each side.
-        loadNetRoundImage(100, context, imageView, isHttp(convertUrl));
+        // CircleCrop gives a full circle whatever the image size.
+        Glide.with(context)
+                .load(isHttp(convertUrl))
+                .placeholder(R.drawable.bg_default_logo)
+                .error(R.drawable.bg_default_logo).dontAnimate().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
     }
 
     /**
@@ -468,7 +470,16 @@ public class GlideUtils {
 
 
     public static void loadNetImageAsBg(Context context, View imageView, String url) {
-        Glide.with(context).load(isHttp(url)).into(new SimpleTarget<Drawable>() {
+        Glide.with(context).load(isHttp(url)).into(new CustomViewTarget<View, Drawable>(imageView) {
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+            }
+
+            @Override
+            protected void onResourceCleared(Drawable placeholder) {
+                imageView.setBackground(placeholder);
+            }
+
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 imageView.setBackground(resource);
