@@ -113,17 +113,17 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
                 postUpdateUserPS();
                 break;
             case R.id.pwd_image:
-                // Only the exact value TYPE_TEXT_VARIATION_VISIBLE_PASSWORD counts as visible, and
-                // that is the value the else branch sets. The first tap therefore reveals the text
+                // Only the exact value TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD counts as
+                // visible, and that is the value the else branch sets. The first tap therefore reveals the text
                 // unless the layout already starts with that exact type.
-                if (mPasswordEdit.getInputType() == (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
+                if (mPasswordEdit.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     mPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     // Moves the caret to the end after the input type changes, so typing continues
                     // after the existing text.
                     mPasswordEdit.setSelection(mPasswordEdit.getText().toString().length());
                     mPwdImage.setSelected(false);
                 } else {
-                    mPasswordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mPasswordEdit.setSelection(mPasswordEdit.getText().toString().length());
                     mPwdImage.setSelected(true);
                 }
@@ -131,12 +131,12 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
             case R.id.pwd_again_image:
                 // This toggle for the repeat field works the same way as the one for the first
                 // field, with its own icon.
-                if (mPasswordAgainEdit.getInputType() == (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
+                if (mPasswordAgainEdit.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     mPasswordAgainEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     mPasswordAgainEdit.setSelection(mPasswordAgainEdit.getText().toString().length());
                     mPwdAgainImage.setSelected(false);
                 } else {
-                    mPasswordAgainEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mPasswordAgainEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mPasswordAgainEdit.setSelection(mPasswordAgainEdit.getText().toString().length());
                     mPwdAgainImage.setSelected(true);
                 }
