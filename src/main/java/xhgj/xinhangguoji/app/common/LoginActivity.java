@@ -273,5 +273,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        WechatLoginUtil.getInstance().removeOnWechatLoginResultListener(this);
     }
 }

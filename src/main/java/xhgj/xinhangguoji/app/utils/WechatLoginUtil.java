@@ -43,6 +43,16 @@ public class WechatLoginUtil {
         mOnWechatLoginResultListener = onWechatLoginResultListener;
     }
 
+    /**
+     * Clears the listener only while it is still the given one, so a screen closing late does not
+     * drop the listener of the screen that replaced it.
+     */
+    public void removeOnWechatLoginResultListener(OnWechatLoginResultListener onWechatLoginResultListener) {
+        if (mOnWechatLoginResultListener == onWechatLoginResultListener) {
+            mOnWechatLoginResultListener = null;
+        }
+    }
+
     public interface OnWechatLoginResultListener {
         void wechatLoginResult(int requestType, String code);
     }
