@@ -355,7 +355,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                         mPhoneEmailTv.setText(getString(R.string.mailbox));
                                         mPhoneEmailEdit.setHint("");
                                         mPhoneEmailEdit.setText("");
-                                        mPhoneEmailEdit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                                        mPhoneEmailEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                                         mCodeMode = RECEIVING_VERIFICATION_CODE_MODE_EMAIL;
                                     }
                                 }
@@ -375,31 +375,29 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 break;
 
             case R.id.pwd_image:
-                // 144 equals TYPE_TEXT_VARIATION_VISIBLE_PASSWORD alone, which is exactly what the
-                // else branch sets, so this test means the password is currently shown. The hidden
-                // type is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 | 128 = 129), which
-                // never matches.
-                if (mPasswordEdit.getInputType() == 144) {
+                // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD is exactly what the else
+                // branch sets, so this test means the password is currently shown. The hidden type
+                // is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD, which never matches.
+                if (mPasswordEdit.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     mPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     // The cursor is put back at the end of the text after the input type changes.
                     mPasswordEdit.setSelection(mPasswordEdit.getText().toString().length());
                     mPwdImage.setSelected(false);
                 } else {
-                    mPasswordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mPasswordEdit.setSelection(mPasswordEdit.getText().toString().length());
                     mPwdImage.setSelected(true);
                 }
                 break;
 
             case R.id.pwd_again_image:
-                // Same visibility test as the first password field: 144 means shown, 129 means
-                // hidden.
-                if (mPasswordAgainEdit.getInputType() == 144) {
+                // Same visibility test as the first password field.
+                if (mPasswordAgainEdit.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     mPasswordAgainEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     mPasswordAgainEdit.setSelection(mPasswordAgainEdit.getText().toString().length());
                     mPwdAgainImage.setSelected(false);
                 } else {
-                    mPasswordAgainEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mPasswordAgainEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mPasswordAgainEdit.setSelection(mPasswordAgainEdit.getText().toString().length());
                     mPwdAgainImage.setSelected(true);
                 }
@@ -471,7 +469,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                         }
                         // The countdown starts only when the server returns a non-null body. A
                         // failure leaves the button as it was, so the user can retry.
-                        countDownTimer.start();
+                        if (countDownTimer != null) {
+                            countDownTimer.start();
+                        }
                         ToastUtil.getInstance().showLong(response.getReturnMessage());
                     }
 
@@ -545,12 +545,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 new Gson().toJson(data), new ResponseCallBack<PostRegisterModel>() {
                     @Override
                     public void loadSuccess(final PostRegisterModel response) {
+                        dismissLoadingDialog();
                         // Without a WeChat code, registration ends here. With one, the screen
                         // stays open until the binding call returns, made as the new member.
                         if (TextUtils.isEmpty(mWechatCode)) {
                             ToastUtil.getInstance().show(getString(R.string.registration_successful));
                             finish();
-                        } else {
+                        } else if (response != null) {
                             postSettingsWeiXin(mWechatCode, response.getData());
                         }
                     }
