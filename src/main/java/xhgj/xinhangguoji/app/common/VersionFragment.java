@@ -173,6 +173,7 @@ public class VersionFragment extends DialogFragment {
                         }
                     }).show();
         } catch (RuntimeException e) {
+            ToastUtil.getInstance().show("下载失败");
         }
 
     }
