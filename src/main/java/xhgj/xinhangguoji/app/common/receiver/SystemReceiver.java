@@ -57,6 +57,9 @@ public class SystemReceiver extends BroadcastReceiver{
                         }
                     }
                 }
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }
         if(Intent.ACTION_PACKAGE_ADDED.equals(intent.getAction())){
