@@ -239,8 +239,9 @@ public class GoodsDetailInternationalActivity extends BaseActivity implements Vi
 		HttpUtils.getInstance().postJson("https://api.parcel.example" + HttpPath.PostOrderMyWarehouse_HaiWai_New, new Gson().toJson(postMyWarehouseHaiWaiBean), new ResponseCallBack<PostMyWarehouseHaiWaiModel>() {
 			@Override
 			public void loadSuccess(PostMyWarehouseHaiWaiModel response) {
-				// A null response is ignored, and the list and page number stay as they were.
+				// A null response only stops loading, and the list and page number stay as they were.
 				if (response == null){
+					mListview.loadOver();
 					return;
 				}
 				if (response.getData() != null && response.getData().getOrderMyWarehouse_HaiWai_List() != null) {
@@ -259,8 +260,12 @@ public class GoodsDetailInternationalActivity extends BaseActivity implements Vi
 
 			@Override
 			public void loadFailure(String msg) {
-				// A failure only shows the message. mPage keeps the value it was given before the
-				// request.
+				// A failure shows the message and stops loading. A raised page number is stepped
+				// back so the same page is requested again.
+				if (mPage > 1) {
+					mPage--;
+				}
+				mListview.loadOver();
 				ToastUtil.getInstance().show(msg);
 			}
 		});
@@ -282,6 +287,7 @@ public class GoodsDetailInternationalActivity extends BaseActivity implements Vi
 			@Override
 			public void loadSuccess(PostMyWarehouseHaiWaiModel response) {
 				if (response == null){
+					mListview.loadOver();
 					return;
 				}
 				// Detail mode reads a different list field from the same response model than
@@ -299,6 +305,10 @@ public class GoodsDetailInternationalActivity extends BaseActivity implements Vi
 
 			@Override
 			public void loadFailure(String msg) {
+				if (mPage > 1) {
+					mPage--;
+				}
+				mListview.loadOver();
 				ToastUtil.getInstance().show(msg);
 			}
 		});
