@@ -390,6 +390,7 @@ public class IntlMyWrehouseFragment extends BaseFragment<FragmentMyWrehouseIntlB
                 if (data.getData() == null || data.getData().getMyWarehouse_HaiWai_List() == null) {
                     if (mPage == 1) {
                         viewBinding.goodsListview.getData().clear();
+                        refreshBottomLayout();
                     }
                     viewBinding.goodsListview.stopLoad();
                     return;
