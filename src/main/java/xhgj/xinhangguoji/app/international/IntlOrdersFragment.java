@@ -355,6 +355,8 @@ public class IntlOrdersFragment extends BaseFragment<FragmentOrdersBinding> {
                 if (result == null) {
                     if (mPage == 1) {
                         viewBinding.orderListview.showEmpty();
+                    } else {
+                        mPage--;
                     }
                     return;
                 }
@@ -371,7 +373,9 @@ public class IntlOrdersFragment extends BaseFragment<FragmentOrdersBinding> {
                                 orderListview.setSameData(result.getData().getOrder_List_Detail());
                             } else {
                                 orderListview.getData().clear();
+                                orderListview.generalSameAdapter.notifyDataSetChanged();
                                 viewBinding.orderListview.showEmpty();
+                                return;
                             }
                         } else {
                             if (TextUtils.isEmpty(searchCode)) {
@@ -397,10 +401,13 @@ public class IntlOrdersFragment extends BaseFragment<FragmentOrdersBinding> {
             @Override
             public void loadFailure(String Str) {
                 isRequestNet = false;
+                orderListview.loadOver();
                 ToastUtil.getInstance().show(Str);
                 // A failure always shows the message, but the empty view only on the first page.
                 if (mPage == 1) {
                     viewBinding.orderListview.showEmpty();
+                } else {
+                    mPage--;
                 }
             }
         });
