@@ -175,7 +175,9 @@ public class IntlOrdersSubmitActivity extends BaseActivity {
                 public void onSelectYunshu(String text) {
                     binding.deliveryModeDetailTv.setText(text);
                     mYunShuFangShi = text;
-                    postSubmitOrderSelectHaiWai();
+                    if (mAddress != null) {
+                        postSubmitOrderSelectHaiWai();
+                    }
                 }
             });
             dialog.show();
