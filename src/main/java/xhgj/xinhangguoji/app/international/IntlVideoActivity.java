@@ -79,6 +79,9 @@ public class IntlVideoActivity extends BaseActivity {
     @Override
     protected void initListener() {
         videoBinding.itemVideo.setOnClickListener(view -> {
+            if (videosDTOS.isEmpty()) {
+                return;
+            }
             WebViewActivity.start(mActivity,videosDTOS.get(0).getVideo(),getString(R.string.intl_study_video));
         });
         // Passes the whole video list, which stays empty until the request succeeds.
@@ -110,8 +113,10 @@ public class IntlVideoActivity extends BaseActivity {
                 }
                 // The header always shows index 0 after any reversal, and the itemVideo click
                 // opens that same entry.
-                videoBinding.itemVideo.setImageUrl(data.getData().getVideos().get(0).getImages(), true);
-                videoBinding.videoTitle.setText(data.getData().getVideos().get(0).getTitle());
+                if (!data.getData().getVideos().isEmpty()) {
+                    videoBinding.itemVideo.setImageUrl(data.getData().getVideos().get(0).getImages(), true);
+                    videoBinding.videoTitle.setText(data.getData().getVideos().get(0).getTitle());
+                }
                 // Appends to the existing lists instead of replacing them.
                 wenZhangDTOS.addAll(data.getData().getWenZhang());
                 videosDTOS.addAll(data.getData().getVideos());
