@@ -51,11 +51,11 @@ public class IntlWenzhangWebviewActivity extends BaseActivity {
             wenZhangDTO = (IntlVideoModel.DataDTO.WenZhangDTO) getIntent().getExtras().getSerializable("data");
             webviewBinding.tvTitle.setText(wenZhangDTO.getTitle());
             // The body string is rendered as HTML directly, without a base URL.
-            webviewBinding.webView.loadData(wenZhangDTO.getNeiRong(), "text/html", "UTF-8");
+            webviewBinding.webView.loadDataWithBaseURL(null, wenZhangDTO.getNeiRong(), "text/html", "UTF-8", null);
         }else {
             listsDTO = (VideModel.DataDTO.ListsDTO) getIntent().getExtras().getSerializable("data2");
             webviewBinding.tvTitle.setText(listsDTO.getTitle());
-            webviewBinding.webView.loadData(listsDTO.getNeiRong(), "text/html", "UTF-8");
+            webviewBinding.webView.loadDataWithBaseURL(null, listsDTO.getNeiRong(), "text/html", "UTF-8", null);
         }
 
     }
