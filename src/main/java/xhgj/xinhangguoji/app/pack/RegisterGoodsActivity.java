@@ -68,6 +68,7 @@ public class RegisterGoodsActivity extends BaseActivity implements IImportPlafor
     List<PackageManualAddView> addViews = new ArrayList<>();
     private ArrayList<PostDengJiListModel.DataDTO.ArrDTO> dataList = new ArrayList<>();//登记列表
     View footer;
+    private int mItemIndex;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, RegisterGoodsActivity.class));
@@ -264,9 +265,9 @@ public class RegisterGoodsActivity extends BaseActivity implements IImportPlafor
     }
 
     private void addItemLayout() {
-        // The new row receives its index as the child count before it is added, so the first row
-        // gets 0.
-        RegisterClaimItemLayout itemLayout = new RegisterClaimItemLayout(this, binding.layoutManual.getChildCount(), true);
+        // The new row receives a running count of rows added as its index, so the first row gets
+        // 0 and no two rows share one.
+        RegisterClaimItemLayout itemLayout = new RegisterClaimItemLayout(this, mItemIndex++, true);
         itemLayout.setOnChildClickListener(new RegisterClaimItemLayout.OnChildClickListener() {
             @Override
             public void onChildClick() {
@@ -274,15 +275,15 @@ public class RegisterGoodsActivity extends BaseActivity implements IImportPlafor
                 // always remains.
                 if (binding.layoutManual.getChildCount() > 1) {
                     binding.layoutManual.removeView(itemLayout);
-                    binding.layoutManual.setVisibility(View.VISIBLE);
+                    binding.layoutPackAdd.setVisibility(View.VISIBLE);
                 }
             }
         });
         binding.layoutManual.addView(itemLayout);
         if (binding.layoutManual.getChildCount() == 6) {
-            binding.layoutManual.setVisibility(View.GONE);
+            binding.layoutPackAdd.setVisibility(View.GONE);
         } else {
-            binding.layoutManual.setVisibility(View.VISIBLE);
+            binding.layoutPackAdd.setVisibility(View.VISIBLE);
         }
     }
 
@@ -353,7 +354,9 @@ public class RegisterGoodsActivity extends BaseActivity implements IImportPlafor
                             if (dto.getCode().equals(itemLayout.getBean().getCode())) {
                                 if (dto.getIsState().equals("1")) {
                                     binding.layoutManual.removeView(itemLayout);
+                                    binding.layoutPackAdd.setVisibility(View.VISIBLE);
                                     count++;
+                                    continue;
                                 } else {
                                     // Rows whose state is not "1" stay on screen and show the
                                     // returned state.

@@ -107,6 +107,19 @@ public class RegisterGoodsActivityTest extends AppTestBase {
     }
 
     @Test
+    public void theFormTakesSixRowsAndOffersAddAgainAfterARemoval() {
+        RegisterGoodsActivity activity = openFromHome();
+        LinearLayout rows = activity.findViewById(R.id.layout_manual);
+        View add = activity.findViewById(R.id.layout_pack_add);
+        while (rows.getChildCount() < 6) add.performClick();
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        assertEquals(View.GONE, add.getVisibility());
+        rows.getChildAt(2).findViewById(R.id.delete_btn).performClick();
+        assertEquals(5, rows.getChildCount());
+        assertEquals(View.VISIBLE, add.getVisibility());
+    }
+
+    @Test
     public void checksTheFormAndShowsEachRowsState() {
         RegisterGoodsActivity activity = openFromHome();
         activity.findViewById(R.id.tv_submit).performClick();
