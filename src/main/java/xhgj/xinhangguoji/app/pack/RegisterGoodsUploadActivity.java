@@ -229,6 +229,7 @@ public class RegisterGoodsUploadActivity extends BaseActivity {
     }
 
     public void cancelAllCount() {
+        selectCount = 0;
         for (ImportPackModel model : adapter.getData()) {
             model.setChecked(false);
         }
@@ -274,6 +275,7 @@ public class RegisterGoodsUploadActivity extends BaseActivity {
         for (ImportPackModel model : data) {
             if (model.getCanCheck() == 1 &&  model.isChecked()) {
                 selectList.add(model);
+                selectCount++;
             }
         }
         return selectList;
