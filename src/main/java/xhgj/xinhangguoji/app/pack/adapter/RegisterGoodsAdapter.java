@@ -63,8 +63,8 @@ public class RegisterGoodsAdapter extends GeneralSameAdapter<PostDengJiListModel
             binding.tvNews.setVisibility(View.GONE);
         }
 
-        // A null or empty platform name hides the badge. A name not listed below leaves the badge
-        // visible with whatever image the recycled view last held.
+        // A null or empty platform name hides the badge. A name not listed below also hides the
+        // badge.
         if (TextUtils.isEmpty(item.getPingTaiName())) {
             holder.getView(R.id.goods_image_k).setVisibility(View.GONE);
         } else {
@@ -79,6 +79,8 @@ public class RegisterGoodsAdapter extends GeneralSameAdapter<PostDengJiListModel
                 holder.setImageResource(R.id.goods_image_k, R.drawable.ic_import_k_wei);
             } else if (TextUtils.equals("pingduoduo", item.getPingTaiName())) {
                 holder.setImageResource(R.id.goods_image_k, R.drawable.ic_import_k_pdd);
+            } else {
+                holder.getView(R.id.goods_image_k).setVisibility(View.GONE);
             }
         }
 
