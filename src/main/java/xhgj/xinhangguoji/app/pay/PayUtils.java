@@ -130,16 +130,18 @@ public  class PayUtils {
     }
 
     public  void setOnPayResultListener(OnPayResultListener listener){
-            // Not cleared by release; the singleton keeps this reference until the listener is
-            // replaced.
+            // Cleared by release; otherwise the singleton keeps this reference until the listener
+            // is replaced.
             this.mPayResultListener=listener;
     }
 
     /**
-     * Drops only queued messages; a payV2 call still running will post later and still be handled.
+     * Drops queued messages and the listener; a payV2 call still running will post later and still
+     * be handled.
      */
     public void release(){
         //取消handler刚发的消息
         mHandler.removeCallbacksAndMessages(null);
+        mPayResultListener = null;
     }
 }
