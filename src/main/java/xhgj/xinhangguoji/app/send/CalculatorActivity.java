@@ -292,6 +292,7 @@ public class CalculatorActivity extends BaseActivity implements View.OnClickList
                 mSelectAreaTv.setText("");
                 mDeliveryAddress = "";
                 addItemLayout(1);
+                mNum = "1";
                 mSelectNumberTv.setText("1" + getString(R.string.piece));
                 mTotalNumTv.setText(getString(R.string.piece_in_total, "1"));
                 mBillingWeightTv.setText(getString(R.string.billing_weight));
