@@ -150,6 +150,10 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
                     public void loadFailure(String msg) {
                         //失败
                         ToastUtil.getInstance().show(msg);
+                        if(mPage>1){
+                            mPage--;
+                        }
+                        mListview.loadOver();
                     }
                 });
     }
@@ -192,6 +196,10 @@ public class GoodsDetailActivity extends BaseActivity implements View.OnClickLis
                     public void loadFailure(String msg) {
                         //失败
                         ToastUtil.getInstance().show(msg);
+                        if(mPage>1){
+                            mPage--;
+                        }
+                        mListview.loadOver();
                     }
                 });
     }
