@@ -29,13 +29,13 @@ public class IncrementActivity extends BaseActivity {
     protected void initView() {
         setDarkIconStyle();
         initTitleLayout(getString(R.string.increment_a));
-        // setFlags replaces the paint's whole flag set, so only underline stays on for these three
+        // Underline is added to the paint's existing flags for these three
         // labels.
-        binding.tvHk4.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        binding.tvHk4.getPaint().setFlags(binding.tvHk4.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
 
-        binding.tvHk5.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        binding.tvHk5.getPaint().setFlags(binding.tvHk5.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
 
-        binding.tvChina5.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        binding.tvChina5.getPaint().setFlags(binding.tvChina5.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
 
     }
 
