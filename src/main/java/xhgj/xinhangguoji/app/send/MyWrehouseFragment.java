@@ -443,6 +443,7 @@ public class MyWrehouseFragment extends BaseFragment<FragmentMyWrehouseBinding> 
     private void postMyWarehouse() {
         BaseBean bean = new BaseBean();
         bean.setPages(mPage + "");
+        final int requestPage = mPage;
         bean.setUserName(UserUtil.getInstance().getUserDetail().getUserName());
         bean.setToken(UserUtil.getInstance().getUserDetail().getToken());
         bean.setDevType("Android");
@@ -450,6 +451,9 @@ public class MyWrehouseFragment extends BaseFragment<FragmentMyWrehouseBinding> 
         HttpUtils.getInstance().postJson("https://user.example" + HttpPath.PostMyWarehouse, new Gson().toJson(bean), new ResponseCallBack<PostMyWarehouseModel>() {
             @Override
             public void loadSuccess(PostMyWarehouseModel model) {
+                if (requestPage > mPage) {
+                    return;
+                }
                 mActivity.dismissLoadingDialog();
                 if (model == null) {
                     return;
@@ -458,7 +462,7 @@ public class MyWrehouseFragment extends BaseFragment<FragmentMyWrehouseBinding> 
                     mAdapter.setCounts(model.getData().getCounts());
                     // Page 1 replaces the list and later pages append. Counts and the bottom bar
                     // are refreshed either way.
-                    if (mPage == 1) {
+                    if (requestPage == 1) {
                         viewBinding.goodsListview.setSameData(model.getData().getMyWarehouse_List());
                     } else {
                         viewBinding.goodsListview.addSameData(model.getData().getMyWarehouse_List());
@@ -467,8 +471,9 @@ public class MyWrehouseFragment extends BaseFragment<FragmentMyWrehouseBinding> 
                 } else {
                     // A missing list on page 1 empties the view; on later pages the loaded rows
                     // stay and loading just stops.
-                    if (mPage == 1) {
+                    if (requestPage == 1) {
                         viewBinding.goodsListview.getData().clear();
+                        refreshBottomLayout();
                     }
                     viewBinding.goodsListview.stopLoad();
                 }
@@ -478,6 +483,10 @@ public class MyWrehouseFragment extends BaseFragment<FragmentMyWrehouseBinding> 
             public void loadFailure(String msg) {
                 ToastUtil.getInstance().show(msg);
                 mActivity.dismissLoadingDialog();
+                if (requestPage > 1 && requestPage == mPage) {
+                    mPage--;
+                }
+                viewBinding.goodsListview.loadOver();
 
             }
         });
@@ -508,6 +517,8 @@ public class MyWrehouseFragment extends BaseFragment<FragmentMyWrehouseBinding> 
                 } else {
                     // With no result the list is emptied and loading is marked finished.
                     viewBinding.goodsListview.getData().clear();
+                    mAdapter.notifyDataSetChanged();
+                    refreshBottomLayout();
                     viewBinding.goodsListview.loadOver();
                 }
 
@@ -555,7 +566,8 @@ public class MyWrehouseFragment extends BaseFragment<FragmentMyWrehouseBinding> 
 
             @Override
             public void loadFailure(String msg) {
-
+                ToastUtil.getInstance().show(msg);
+                mActivity.dismissLoadingDialog();
             }
 
             @Override
@@ -618,7 +630,8 @@ public class MyWrehouseFragment extends BaseFragment<FragmentMyWrehouseBinding> 
 
             @Override
             public void loadFailure(String msg) {
-
+                ToastUtil.getInstance().show(msg);
+                mActivity.dismissLoadingDialog();
             }
 
             @Override
