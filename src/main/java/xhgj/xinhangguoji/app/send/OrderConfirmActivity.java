@@ -469,6 +469,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
             // when present. For example, "【…】  A-B" or "【…】  A-B-C".
             if (address.getAddType().equals("0")) {
                 mZiQuDianCloseTv.setVisibility(View.GONE);
+                mAddressNameTv.getPaint().setFlags(0);
                 mInfoTv.setVisibility(View.GONE);
 
                 if (TextUtils.isEmpty(address.getAddress3())) {
@@ -505,6 +506,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
                 mInfoTv.setVisibility(View.VISIBLE);
             } else if (address.getAddType().equals("2")) {
                 mZiQuDianCloseTv.setVisibility(View.GONE);
+                mAddressNameTv.getPaint().setFlags(0);
                 mInfoTv.setVisibility(View.GONE);
                 mAddressNameTv.setText("【" + getString(R.string.sf_express2) + "】  " + address.getAddress1() + "-" + address.getAddress2() + "-" + address.getAddress3());
                 mAddressDetailTv.setText(address.getAddress());
@@ -513,6 +515,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
                 mAddressDetailTv.setText(address.getAddress());
 
                 mZiQuDianCloseTv.setVisibility(View.GONE);
+                mAddressNameTv.getPaint().setFlags(0);
 
                 if (!TextUtils.isEmpty(address.getChengShi()) && !TextUtils.isEmpty(address.getPostcode())) {
                     mInfoTv.setText("CITY:" + address.getChengShi() + "   ZIP:" + address.getPostcode());
@@ -842,9 +845,11 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
             public void onSelected(CustomCityData province, CustomCityData city, CustomCityData district) {
                 if (province != null) {
                     mDeliveryModeDetailTv.setText(province.getName());
-                    // Picking a mode re-queries the overseas order, so the fees match the chosen
-                    // mode.
-                    postSubmitOrderSelectHaiWai();
+                    // Picking a mode re-queries the overseas order once an address is chosen, so
+                    // the fees match the chosen mode.
+                    if (mAddress != null) {
+                        postSubmitOrderSelectHaiWai();
+                    }
                 } else {
                     ToastUtil.getInstance().show(getString(R.string.the_result_is_wrong));
                 }
