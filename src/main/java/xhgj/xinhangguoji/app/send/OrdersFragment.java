@@ -342,6 +342,7 @@ public class OrdersFragment extends BaseFragment<FragmentOrdersBinding> {
 
     private void postOrder_List(String type, String searchCode) {
         isRequestNet = true;
+        final int page = mPage;
         PostOrder_ListBean bean = new PostOrder_ListBean();
         // The page is sent as a string, so page 2 becomes "2".
         bean.setPages(mPage + "");
@@ -358,10 +359,15 @@ public class OrdersFragment extends BaseFragment<FragmentOrdersBinding> {
         HttpUtils.getInstance().postJson("https://user.orders.example" + HttpPath.PostOrder_List, new Gson().toJson(bean), new ResponseCallBack<PostOrder_ListModel>() {
             @Override
             public void loadSuccess(PostOrder_ListModel model) {
+                if (page != mPage) {
+                    return;
+                }
                 isRequestNet = false;
                 if (model == null) {
                     if (mPage == 1) {
                         viewBinding.orderListview.showEmpty();
+                    } else {
+                        mPage--;
                     }
                 } else {
                     if (model.getData() != null && model.getData().getOrder_List_Detail() != null) {
@@ -376,7 +382,9 @@ public class OrdersFragment extends BaseFragment<FragmentOrdersBinding> {
                                     orderListview.setSameData(model.getData().getOrder_List_Detail());
                                 } else {
                                     orderListview.getData().clear();
+                                    orderListview.generalSameAdapter.notifyDataSetChanged();
                                     viewBinding.orderListview.showEmpty();
+                                    return;
                                 }
                             } else {
                                 if (TextUtils.isEmpty(OrdersFragment.this.searchCode)) {
@@ -403,10 +411,16 @@ public class OrdersFragment extends BaseFragment<FragmentOrdersBinding> {
             public void loadFailure(String message) {
                 // Only a page-1 failure shows the empty state, so rows that are already loaded
                 // stay visible.
+                if (page != mPage) {
+                    return;
+                }
                 isRequestNet = false;
+                orderListview.loadOver();
                 ToastUtil.getInstance().show(message);
                 if (mPage == 1) {
                     viewBinding.orderListview.showEmpty();
+                } else {
+                    mPage--;
                 }
             }
         });
