@@ -413,8 +413,12 @@ public class OrdersSubmitActivity extends BaseActivity {
         }
 
         // DeliveryWay 为 1、2、4 时需确认附加费
-        mDeliveryWay = mOrderData.getDeliveryWay();
-        if (mDeliveryWay.equals("1") || mDeliveryWay.equals("2") || mDeliveryWay.equals("4")) {
+        String serverDeliveryWay = mOrderData.getDeliveryWay();
+        boolean needSurcharge = serverDeliveryWay.equals("1") || serverDeliveryWay.equals("2") || serverDeliveryWay.equals("4");
+        if (!needSurcharge || !isHasCheckDeliveryWay) {
+            mDeliveryWay = serverDeliveryWay;
+        }
+        if (needSurcharge && !isHasCheckDeliveryWay) {
             SurchargeConfirmDialog dialog = new SurchargeConfirmDialog(this, this, mOrderData.getDeliveryWayMoney(), mDeliveryWay, new SurchargeConfirmDialog.SendBackListener() {
                 @Override
                 public void sendBack(String deliveryWay) {
@@ -604,6 +608,9 @@ public class OrdersSubmitActivity extends BaseActivity {
                             // A new address re-defaults all discounts to checked before the Hong
                             // Kong re-query.
                             isFirstRequestOrderSelect = true;
+                            DaiJinQuanCheck = true;
+                            TuiJianJiangLiCheck = true;
+                            HuoDongCheck = true;
                             postSubmitOrderSelect();
                         } else {
                             postSubmitOrderSelectHaiWai();
