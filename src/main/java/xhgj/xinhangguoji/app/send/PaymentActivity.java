@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import java.math.BigDecimal;
+
 import org.greenrobot.eventbus.EventBus;
 
 import xhgj.xinhangguoji.app.R;
@@ -240,6 +242,9 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
      */
     private void initPayLayout(int payMode) {
         mPayMode = payMode;
+        if (isEnoughBalance) {
+            isWalletSelected = false;
+        }
 
         switch (payMode) {
             //支付宝
@@ -317,9 +322,9 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 //淘宝亲自支付
                 if (isWalletSelected) {
                     // Worked example: with mPayNum "120.50" and myBalance "20.00", aa becomes
-                    // "100.5", the part left over after the wallet. Float.toString drops trailing
-                    // zeros, so the dialog receives "100.5", not "100.50".
-                    String aa = "" + (Float.parseFloat(mPayNum) - Float.parseFloat(myBalance));
+                    // "100.50", the part left over after the wallet. The exact decimal difference
+                    // keeps the scale of the inputs, so the dialog receives "100.50".
+                    String aa = new BigDecimal(mPayNum).subtract(new BigDecimal(myBalance)).toPlainString();
                     new PayWalletTaobaoMessageDialog(PaymentActivity.this, myBalance, aa, new PayWalletTaobaoMessageDialog.IListener() {
                         @Override
                         public void onComfig() {
@@ -386,9 +391,9 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 mDeliveryPayNum = response.getData().getDaoFuMoneys();
                 mDeliveryPayNumTv.setText(mDeliveryPayNum);
                 mPaymentMoneysNumTv.setText(mDeliveryPayNum);
-                // This runs unconditionally, so the YinHangStr text replaces any DaoFuStr text set
-                // a few lines above on the same view.
-                mDeliveryPayHintTv.setText(response.getData().getYinHangStr());
+                // This runs unconditionally and fills the transfer hint view with the YinHangStr
+                // text.
+                mPaymentMoneysHintTv.setText(response.getData().getYinHangStr());
                 mTaobPayInfoUrl = response.getData().getUrl();
                 for (int i = 0; i < response.getData().getPayOrderSelect().size(); i++) {
                     PostPayOrderSelectModel.DataDTO.PayOrderSelectDTO payOrderSelectDTO = response.getData().getPayOrderSelect().get(i);

@@ -49,6 +49,20 @@ public class PaymentActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aMethodPickedAfterTheWalletReplacesIt() {
+        String me = member("pa7", "MG1000000001");
+        Server.member(me).addProperty("Balance", "100");
+        String xh = unpaidOrder(me);
+        PaymentActivity a = pay(xh);
+        tap(a, R.id.wallet_balance_pay_layout);
+        tap(a, R.id.delivery_pay_layout);
+        tap(a, R.id.confirm_payment_btn);
+        waitFor(a::isFinishing);
+        assertEquals("4", order(me, xh).get("payMode").getAsString());
+        assertEquals(100, Server.member(me).get("Balance").getAsDouble(), 0.001);
+    }
+
+    @Test
     public void shortWalletNeedsASecondMethodAndTakesTheRestByCashOnDelivery() {
         String me = member("pa2", "MB1000000001");
         Server.member(me).addProperty("Balance", "10");
