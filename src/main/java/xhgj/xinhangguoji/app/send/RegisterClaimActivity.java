@@ -53,6 +53,7 @@ public class RegisterClaimActivity extends BaseActivity implements View.OnClickL
     private View header;
     private View footer;
     private TextView mOpenItemsTv;
+    private int mItemIndex;
 
     private RecyclerView goodsListview;
     private RegisterClaimAdapter mAdapter;
@@ -220,9 +221,9 @@ public class RegisterClaimActivity extends BaseActivity implements View.OnClickL
     }
 
     private void addItemLayout() {
-        // The index passed is the row count before adding, so rows are numbered in the order they
+        // The index passed is a running count of rows added, so rows are numbered in the order they
         // were added. Remaining rows keep their numbers when one is removed.
-        RegisterClaimItemLayout itemLayout = new RegisterClaimItemLayout(this, mFillGoodsLayout.getChildCount(),true);
+        RegisterClaimItemLayout itemLayout = new RegisterClaimItemLayout(this, mItemIndex++,true);
         itemLayout.setOnChildClickListener(new RegisterClaimItemLayout.OnChildClickListener() {
             @Override
             public void onChildClick() {
@@ -351,6 +352,7 @@ public class RegisterClaimActivity extends BaseActivity implements View.OnClickL
                                 fillGoodsLayout.setStateData(courierNumbersDTO);
                             } else {
                                 mFillGoodsLayout.removeView(fillGoodsLayout);
+                                mContinueToAddBtn.setVisibility(View.VISIBLE);
                             }
                         }
 
