@@ -330,6 +330,9 @@ public class TakeYourselfChargeActivity extends BaseActivity implements View.OnC
                 } else if (addressArea.equals("2")) {
                     hongkongIslandAdapter.setData(result.getData().getZiQuDianSelectList());
                 } else {
+                    if (TextUtils.isEmpty(mSearchEdit.getText().toString())) {
+                        return;
+                    }
                     // Only search results swap the views: the search list is shown and the area
                     // lists are hidden until the search box is cleared again.
                     mSearchListview.setVisibility(View.VISIBLE);
