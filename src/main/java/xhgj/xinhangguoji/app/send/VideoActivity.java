@@ -121,9 +121,13 @@ public class VideoActivity extends BaseActivity {
                 }
                 // Only the first top item drives the header; its type "2" is passed as true,
                 // marking it as a video.
-                videoBinding.itemVideo.setImageUrl(result.getData().getTopLists().get(0).getImages(), TextUtils.equals(result.getData().getTopLists().get(0).getTypes(), "2"));
+                if (!result.getData().getTopLists().isEmpty()) {
+                    videoBinding.itemVideo.setImageUrl(result.getData().getTopLists().get(0).getImages(), TextUtils.equals(result.getData().getTopLists().get(0).getTypes(), "2"));
+                }
                 videoBinding.videoTitle.setText(result.getData().getLanMuBiaoTi());
-                videoBinding.tvTitle.setText(result.getData().getTopLists().get(0).getTitle());
+                if (!result.getData().getTopLists().isEmpty()) {
+                    videoBinding.tvTitle.setText(result.getData().getTopLists().get(0).getTitle());
+                }
                 // addAll appends rather than replaces, so a second load would duplicate items.
                 // This request is made only from initData.
                 topListsDTOS.addAll(result.getData().getTopLists());
