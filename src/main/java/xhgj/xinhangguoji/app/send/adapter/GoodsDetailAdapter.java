@@ -109,6 +109,8 @@ public class GoodsDetailAdapter extends GeneralSameAdapter<PostOrderNumberDetail
                 String name =  model.getName();
                 char nameChar = name.charAt(0);
                 holder.setText(R.id.goods_suoxie_tv, nameChar+"");
+            }else{
+                holder.setText(R.id.goods_suoxie_tv, "");
             }
         }else{
             holder.getView(R.id.goods_image).setVisibility(View.VISIBLE);
