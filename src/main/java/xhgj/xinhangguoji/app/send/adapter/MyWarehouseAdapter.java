@@ -84,6 +84,8 @@ public class MyWarehouseAdapter extends GeneralSameAdapter<PostMyWarehouseModel.
                 holder.setImageResource(R.id.goods_image_k, R.drawable.ic_import_k_wei);
             } else if (TextUtils.equals("pingduoduo", bean.getPingTaiName())) {
                 holder.setImageResource(R.id.goods_image_k, R.drawable.ic_import_k_pdd);
+            } else {
+                holder.getView(R.id.goods_image_k).setVisibility(View.GONE);
             }
         }
 
