@@ -383,6 +383,7 @@ public class OrderAdapter extends GeneralSameAdapter<PostOrder_ListModel.DataDTO
                 binding.layoutOrderPaid.layoutAddress.setVisibility(View.GONE);
                 binding.layoutOrderPaid.layoutWuliu.setVisibility(View.GONE);
                 binding.layoutOrderPaid.layoutKefu.setVisibility(View.GONE);
+                binding.layoutOrderPaid.layoutConfim.setVisibility(View.VISIBLE);
                 // The logistics list is shown only when the details list is non-null and
                 // non-empty.
                 if (model.getLogisticsDetails() != null && model.getLogisticsDetails().size() > 0) {//如果有物流，则显示物流信息
