@@ -35,10 +35,12 @@ public class RegisterClaimAdapter extends GeneralSameAdapter<PostDengJiListModel
     public void convert(GeneralViewHolder holder, PostDengJiListModel.DataDTO.ArrDTO model, int position) {
         // The adapter index is shown as is, so the first row displays "0".
         holder.setText(R.id.position_tv, "" + position);
-        // The divider is hidden only when position equals mDataList.size(). No branch here makes
-        // it visible again.
+        // The head view takes position 0, so the last row of mDataList sits at mDataList.size().
+        // Its divider is hidden and every other row shows one.
         if (position == mDataList.size()) {
             holder.setViewVisibility(R.id.line, View.GONE);
+        } else {
+            holder.setViewVisibility(R.id.line, View.VISIBLE);
         }
         holder.setText(R.id.code_tv, cn.getString(R.string.order_num) + model.getCode());//订单号
         holder.setText(R.id.type_tv, model.getType());
