@@ -68,7 +68,9 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> implem
     protected void initView() {
         // Paired with the unregister in onDestroy. EventBus rejects registering the same
         // subscriber twice.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         topView = viewBinding.getRoot().findViewById(R.id.title_layout);
         // Pads the title down by the status bar height so it is not drawn under the status bar.
@@ -85,7 +87,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> implem
         mFragmentTransaction.commit();
         // The adapter holds the same list that postHuanXinKuaiJieWenTi fills later, so that method
         // must call notifyDataSetChanged after adding pages.
-        mServiceWindowFragmentPagerAdapter = new ServiceFragmentPagerAdapter(getFragmentManager(), mServiceWindowFragments);
+        mServiceWindowFragmentPagerAdapter = new ServiceFragmentPagerAdapter(getChildFragmentManager(), mServiceWindowFragments);
         viewBinding.serviceWindowViewpager.setAdapter(mServiceWindowFragmentPagerAdapter);
     }
 
@@ -170,7 +172,8 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> implem
                             return;
                         }
                         // Panel 1 must be added before panel 2 so that pages 0 and 1 line up with
-                        // the tabs in initBtn. Each successful call appends two more pages.
+                        // the tabs in initBtn. Each successful call replaces the pages with these two.
+                        mServiceWindowFragments.clear();
                         mServiceWindowFragments.add(new ServiceWindowFragment(postHuanXinKuaiJieWenTiModel.getData().getWenTiPanel1()));
                         mServiceWindowFragments.add(new ServiceWindowFragment(postHuanXinKuaiJieWenTiModel.getData().getWenTiPanel2()));
                         mServiceWindowFragmentPagerAdapter.notifyDataSetChanged();
