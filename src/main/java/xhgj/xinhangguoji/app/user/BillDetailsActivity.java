@@ -119,6 +119,10 @@ public class BillDetailsActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void loadFailure(String error) {
+                if (mPage > 1) {
+                    mPage--;
+                }
+                billDetailsListview.loadOver();
                 ToastUtil.getInstance().show(error);
             }
         });
