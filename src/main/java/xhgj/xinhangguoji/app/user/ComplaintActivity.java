@@ -178,8 +178,8 @@ public class ComplaintActivity extends BaseActivity implements View.OnClickListe
         requestBean.setToken(UserUtil.getInstance().getUserDetail().getToken());
         requestBean.setDevType("Android");
         requestBean.setLanguage(UserUtil.getInstance().getLanguage());
-        // The type field carries the text shown in the chooser.
-        requestBean.setType(mComplainChooseTv.getText().toString().trim());
+        // The type field carries the stored type code.
+        requestBean.setType(mComplainType);
         requestBean.setText(mComplaintContentEdit.getText().toString().trim());
         requestBean.setContact(mContactEdit.getText().toString().trim());
         List<PostShenQingTouSuBean.ImgDTO> imgList = new ArrayList<>();
@@ -196,6 +196,7 @@ public class ComplaintActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void loadSuccess(BaseModel response) {
                 if (response == null) {
+                    dismissLoadingDialog();
                     return;
                 }
                 // Any non-null response closes the screen after showing the server's message.

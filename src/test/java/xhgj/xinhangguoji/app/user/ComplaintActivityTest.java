@@ -74,7 +74,7 @@ public class ComplaintActivityTest extends AppTestBase {
         c.findViewById(R.id.submit_btn).performClick();
         waitFor(c::isFinishing);
         JsonObject stored = Server.member("tousu1").getAsJsonArray("Complaints").get(0).getAsJsonObject();
-        assertEquals(c.getString(R.string.complain_the_service), stored.get("Type").getAsString());
+        assertEquals("1", stored.get("Type").getAsString());
         assertEquals("51234567", stored.get("Contact").getAsString());
         String img = stored.getAsJsonArray("Img").get(0).getAsJsonObject().get("Img").getAsString();
         assertArrayEquals(Files.readAllBytes(photo.toPath()), Base64.decode(img, Base64.DEFAULT));
