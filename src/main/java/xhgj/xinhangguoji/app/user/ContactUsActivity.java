@@ -112,7 +112,7 @@ public class ContactUsActivity extends BaseActivity implements View.OnClickListe
                 // ACTION_DIAL only opens the dialer with the number filled in; the user still
                 // presses call, so no call permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                Uri data = Uri.parse("tel:" + mTel);
+                Uri data = Uri.parse("tel:" + (mTel == null ? "" : mTel));
                 intent.setData(data);
                 startActivity(intent);
                 break;
