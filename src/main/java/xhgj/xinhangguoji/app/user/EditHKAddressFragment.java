@@ -945,8 +945,10 @@ public class EditHKAddressFragment extends BaseFragment<FragmentEaitHkAddressBin
     @Override
     public void onMapClick(LatLng latLng) {
         LatLng clickLatLng = new LatLng(latLng.latitude, latLng.longitude);
-        // Only reverse-geocodes the tapped point; the camera and latLng stay where they are.
+        // Moves the camera and latLng to the tapped point and reverse-geocodes it.
         if (!TextUtils.isEmpty(clickLatLng.toString())) {
+            this.latLng = clickLatLng;
+            mAMap.moveCamera(CameraUpdateFactory.newLatLng(clickLatLng));
             getAddress(clickLatLng);
         } else {
             ToastUtils.showLongToast(mActivity, "拜访地址获取失败");
@@ -968,15 +970,15 @@ public class EditHKAddressFragment extends BaseFragment<FragmentEaitHkAddressBin
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
         // 1000 is the AMap search success code. Any other code, or a missing formatted address,
         // leaves the form unchanged.
+        boolean skipResult = isFromDataToLocation;
+        isFromDataToLocation = false;
         if (i == 1000 && regeocodeResult != null) {
             if (regeocodeResult.getRegeocodeAddress() != null && regeocodeResult.getRegeocodeAddress().getFormatAddress() != null) {
-                // Skips exactly one successful reverse-geocode result after a programmatic camera
+                // Skips exactly one reverse-geocode result after a programmatic camera
                 // move (set at 118 and in initData), so the address text just filled from data is
-                // not replaced by the generated format address. The flag is only cleared inside
-                // the success branch, so a failed lookup leaves it set and the next successful
-                // result is swallowed instead.
-                if (isFromDataToLocation) {
-                    isFromDataToLocation = false;
+                // not replaced by the generated format address. The flag is cleared on every
+                // callback, so a failed lookup consumes it as well.
+                if (skipResult) {
                     return;
                 }
                 String address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
