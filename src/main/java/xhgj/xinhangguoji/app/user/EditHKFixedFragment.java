@@ -294,6 +294,10 @@ public class EditHKFixedFragment extends BaseFragment<FragmentEditHkFixedBinding
         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                    isClickGaoDeMapAddress = false;
+                    return;
+                }
                 regeocodeResult.getRegeocodeAddress().getAdCode();
                 // When the flag is set, this one callback is swallowed and the flag reset, so only
                 // a camera stop caused by a search pick is skipped. A pan by the user always
@@ -355,7 +359,7 @@ public class EditHKFixedFragment extends BaseFragment<FragmentEditHkFixedBinding
                 latLng = new LatLng(mine.getLatitude(), mine.getLongitude());
                 // This radius is 200 m. The answer arrives in onRegeocodeSearched, which fills the
                 // search box and loads nearby points.
-                RegeocodeQuery query = new RegeocodeQuery(mine, 200, GeocodeSearch.GPS);
+                RegeocodeQuery query = new RegeocodeQuery(mine, 200, GeocodeSearch.AMAP);
                 geocoderSearch.getFromLocationAsyn(query);
             }
         }).startLocation();
