@@ -272,9 +272,10 @@ public class EditOtherAddressActivity extends BaseActivity {
     }
 
     private void showChineseProvincePicker() {
-        // The province list arrives asynchronously from postGetSheng, and a failed load is
-        // ignored. Until a load succeeds, a tap does nothing.
+        // The province list arrives asynchronously from postGetSheng. Until a load succeeds, a
+        // tap requests it again and opens nothing.
         if (mPostGetShengModel == null || mPostGetShengModel.getData() == null) {
+            postGetSheng();
             return;
         }
         if (mPostGetShengModel.getData().getArr().size() == 0) {
@@ -328,7 +329,7 @@ public class EditOtherAddressActivity extends BaseActivity {
 
             @Override
             public void loadFailure(String msg) {
-
+                ToastUtil.getInstance().show(msg);
             }
         });
     }
