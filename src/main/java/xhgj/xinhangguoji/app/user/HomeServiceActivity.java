@@ -36,8 +36,11 @@ public class HomeServiceActivity extends BaseActivity {
     @Override
     protected void initView() {
         setDarkIconStyle();
-        serviceFragment = new ServiceFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, serviceFragment).commit();
+        serviceFragment = (ServiceFragment) getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        if (serviceFragment == null) {
+            serviceFragment = new ServiceFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_container, serviceFragment).commit();
+        }
     }
 
     @Override
