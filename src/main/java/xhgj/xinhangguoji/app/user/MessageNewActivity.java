@@ -239,6 +239,9 @@ public class MessageNewActivity extends BaseActivity {
         @Override
         public void loadFailure(String msg) {
             ToastUtil.getInstance().show(msg);
+            if (mPage > 1) {
+                mPage--;
+            }
             detailBinding.listview.loadOver();
         }
     }
