@@ -352,6 +352,9 @@ public class MyReceivingAddressActivity extends BaseActivity implements View.OnC
 
             @Override
             public void loadFailure(String msg) {
+                mListview.loadOver();
+                if (mPage > 1)
+                    mPage--;
                 ToastUtil.getInstance().show(msg);
             }
 
