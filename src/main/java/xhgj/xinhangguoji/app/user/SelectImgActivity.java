@@ -210,10 +210,13 @@ public class SelectImgActivity extends BaseActivity implements View.OnClickListe
                 long currentTimeMillis = System.currentTimeMillis();
                 file = new File(mImagePath, currentTimeMillis + ".jpg");
                 FileOutputStream fos = new FileOutputStream(file);
-                bitmapImg.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                boolean written = bitmapImg.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
                 fos.close();
+                if (!written)
+                    return null;
             } catch (IOException e) {
+                return null;
             }
             return file;
         }
@@ -245,6 +248,8 @@ public class SelectImgActivity extends BaseActivity implements View.OnClickListe
                 if (result == null)
                     return;
                 ToastUtil.getInstance().show(result.getReturnMessage());
+                if (result.getData() == null)
+                    return;
                 // The value returned to the caller is the server's image field, not the local file
                 // path.
                 setResult(result.getData().getImg());
