@@ -385,12 +385,17 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 }
             }
 
-            // Failures are silent here, unlike the other requests on this screen, which show the
-            // message.
+            // Failures show the message, like the other requests on this screen.
             @Override
             public void loadFailure(String msg) {
-
+                ToastUtil.getInstance().show(msg);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        WechatLoginUtil.getInstance().removeOnWechatLoginResultListener(this);
+        super.onDestroy();
     }
 }
