@@ -58,6 +58,8 @@ public class ComplaintImageAdapter extends RecyclerView.Adapter<ComplaintImageAd
                 }
             });
         } else {
+            holder.imageView.setOnClickListener(null);
+            holder.imageView.setClickable(false);
             String resourceId = mDataList.get(position);
             GlideUtils.loadRoundLocalImageFromFile(5,mContext, holder.imageView, resourceId) ;
         }
