@@ -3,6 +3,7 @@ package xhgj.xinhangguoji.app.user.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,7 +35,12 @@ public class MessageAdapter extends GeneralMultipleAdapter<MessageModel> {
             case 1:
                 LinearLayout messageLayout = holder.getView(R.id.message_layout);
                 // Only the first row gets new params with margins of 15dp top and 11dp bottom.
-                // Other positions leave the layout params as they are.
+                // Other positions get back the params the layout was inflated with.
+                Object inflatedParams = messageLayout.getTag(R.id.message_layout);
+                if (inflatedParams == null) {
+                    inflatedParams = messageLayout.getLayoutParams();
+                    messageLayout.setTag(R.id.message_layout, inflatedParams);
+                }
                 if (position==0){
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT,
@@ -42,6 +48,8 @@ public class MessageAdapter extends GeneralMultipleAdapter<MessageModel> {
                     );
                     layoutParams.setMargins(0,AppUtils.dp2px(cn,15),0,AppUtils.dp2px(cn,11));
                     messageLayout.setLayoutParams(layoutParams);
+                } else if (inflatedParams != null) {
+                    messageLayout.setLayoutParams((ViewGroup.LayoutParams) inflatedParams);
                 }
                 holder.setText(R.id.message_title_tv, data.getTitle());
                 TextView timeTv = holder.getView(R.id.time_tv);
