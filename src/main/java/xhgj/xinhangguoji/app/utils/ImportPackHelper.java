@@ -28,7 +28,7 @@ public class ImportPackHelper {
      * Shared static state: importTB calls listener.onStart() directly, so setListener must run
      * again after cancelListener.
      */
-    static IImportPackStatusListener listener;
+    static volatile IImportPackStatusListener listener;
 
     static String ALL_order = "itemlist/BoughtQueryAction&event_submit_do_query=1";
     static String WAIT_order = "itemlist/BoughtQueryAction&event_submit_do_query=1&tabCode=waitConfirm";
@@ -57,7 +57,7 @@ public class ImportPackHelper {
         ImportPackHelper.pingTaiName = pingTaiName;
     }
 
-    static boolean finish;
+    static volatile boolean finish;
 
     /**
      * Sets finish so a running import stops at its next order or operation check without reporting
@@ -98,6 +98,8 @@ public class ImportPackHelper {
 
     //获取淘宝待确认收货的订单
     private static TaobaoOrderModel getTBOrder(String cookies) {
+        IImportPackStatusListener statusListener = listener;
+        if (finish || statusListener == null) return null;
         TaobaoOrderModel orderM = null;
         OkHttpClient okHttpClient = new OkHttpClient();
         // Only page 1 with pageSize=15 is requested, so at most 15 orders are imported per call.
@@ -127,11 +129,11 @@ public class ImportPackHelper {
             List<ImportPackModel> itemPackList = new ArrayList<>();
             // No orders still reports success, with an empty list.
             if (orderM == null || orderM.getMainOrders() == null || orderM.getMainOrders().size() == 0) {
-                listener.onImportSuccess(itemPackList);
+                statusListener.onImportSuccess(itemPackList);
                 return orderM;
             }
             // The first order id is reported before the slow per-order lookups begin.
-            listener.onLoadCusOrder(  orderM.getMainOrders().get(0).getId());
+            statusListener.onLoadCusOrder(  orderM.getMainOrders().get(0).getId());
             for (TaobaoOrderModel.MainOrdersDTO mainOrdersDTO : orderM.getMainOrders()) {
                 if (finish) return null;
                 ImportPackModel item = new ImportPackModel();
@@ -145,8 +147,10 @@ public class ImportPackHelper {
                             // null for fields not read.
                             String[] temps = getTBExpressName(operationsDTO.getDataUrl(), cookies);
                             //第1个是运单号名称 2是运单号
-                            item.setKcodeName(temps[0]);
-                            item.setKcode(temps[1]);
+                            if (temps != null) {
+                                item.setKcodeName(temps[0]);
+                                item.setKcode(temps[1]);
+                            }
                         }
                         break;
                     }
@@ -168,16 +172,19 @@ public class ImportPackHelper {
                 // name taken from the logistics lookup. Without a logistics operation a null kcode
                 // is sent.
                 PostFenXiHtmlCodeNumberAndroidModel.DataDTO dataDTO = postFenXiHtmlCodeNumberAndroid(item.getKcode());
-                item.setKcode(dataDTO.getKcode());
-                item.setKcodeLogo(dataDTO.getKcodeLogo());
-                item.setKcodeName(dataDTO.getKcodeName());
-                item.setOrderSta(dataDTO.getOrderSta());
-                item.setCanCheck(dataDTO.getCanCheck());
+                if (dataDTO != null) {
+                    item.setKcode(dataDTO.getKcode());
+                    item.setKcodeLogo(dataDTO.getKcodeLogo());
+                    item.setKcodeName(dataDTO.getKcodeName());
+                    item.setOrderSta(dataDTO.getOrderSta());
+                    item.setCanCheck(dataDTO.getCanCheck());
+                }
                 itemPackList.add(item);
             }
-            listener.onImportSuccess(itemPackList);
+            statusListener.onImportSuccess(itemPackList);
         } catch (Exception e) {
             e.printStackTrace();
+            statusListener.onImportError();
         }
         return orderM;
     }
@@ -200,7 +207,7 @@ public class ImportPackHelper {
 
         baseBean.setKcode(shippingCode);
         baseBean.setPingTaiName(pingTaiName);
-        PostFenXiHtmlCodeNumberAndroidModel.DataDTO dataDTO = new PostFenXiHtmlCodeNumberAndroidModel.DataDTO();
+        PostFenXiHtmlCodeNumberAndroidModel.DataDTO dataDTO = null;
         String getPrice = HttpUtils.getInstance().postJson("https://user.shipping.example" + url, new Gson().toJson(baseBean));
         try {
             PostFenXiHtmlCodeNumberAndroidModel resp =  new Gson().fromJson(getPrice, PostFenXiHtmlCodeNumberAndroidModel.class);
