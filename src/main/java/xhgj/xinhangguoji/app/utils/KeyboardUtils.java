@@ -31,7 +31,7 @@ public class KeyboardUtils {
                 //获取屏幕的高度
                 int screenHeight = rootView.getContext().getResources().getDisplayMetrics().heightPixels;
                 //此处就是用来获取键盘的高度的， 在键盘没有弹出的时候 此高度为0 键盘弹出的时候为一个正数
-                int heightDifference = screenHeight - r.bottom + StatusBarUtils.getHeight(context);
+                int heightDifference = screenHeight - r.bottom;
                 // Any nonzero value, negative included, becomes the bottom margin; zero pins edit
                 // to the bottom with no margin.
                 if (heightDifference != 0) {
