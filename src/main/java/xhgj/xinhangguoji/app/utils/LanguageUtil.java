@@ -52,12 +52,12 @@ public class LanguageUtil {
     }
 
     /**
-     * From N this reads the default LocaleList, which wrap() replaces, so after wrap it returns
-     * the chosen locale.
+     * From N this reads the system resources' locale list, which wrap() does not replace, so it
+     * returns the device language.
      */
     public static Locale getSystemLocale(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return LocaleList.getDefault().get(0);
+            return Resources.getSystem().getConfiguration().getLocales().get(0);
         } else {
             return context.getResources().getConfiguration().locale;
         }
