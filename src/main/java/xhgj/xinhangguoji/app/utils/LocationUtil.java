@@ -67,6 +67,8 @@ public class LocationUtil implements LocationListener {
                 }
                 weakReference.get().listeners.clear();
                 myHandler.removeMessages(LOCATION_MSG);
+                if (weakReference.get().locationManager != null)
+                    weakReference.get().locationManager.removeUpdates(weakReference.get());
             }
         }
     }
