@@ -101,10 +101,10 @@ public class StringDisposeUtils {
     //    毫秒数转换MM:SS
     public static String timeParse(long duration) {
         String time = "";
-        long minute = duration / 60000;
+        long minute = Math.round(duration / 1000d) / 60;
         // Seconds are rounded, so 61500 gives "01:02". Minutes are not capped: 3600000 gives
         // "60:00".
-        long seconds = Math.round((duration % 60000) / 1000f);
+        long seconds = Math.round(duration / 1000d) % 60;
         if (minute < 10) {
             time += "0";
         }
