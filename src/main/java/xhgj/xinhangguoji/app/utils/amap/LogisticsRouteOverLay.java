@@ -128,6 +128,7 @@ public class LogisticsRouteOverLay extends LRouteOverlay {
             mPolylineOptions.add(startPoint);
             DriveStep step;
             boolean is = false;
+            startStep = null;
             int count = 0;
             for (int i = 0; i < drivePaths.size(); i++) {
                 step = drivePaths.get(i);
@@ -135,7 +136,7 @@ public class LogisticsRouteOverLay extends LRouteOverlay {
                     mPolylineOptions.add(convertToLatLng(latlonpoint));
                     // Each "到达途经地" step raises count once, on its first vertex, so that step's own
                     // vertices already use the next color. When a later such step begins, the
-                    // first branch resets the state so it can count again.
+                    // second branch counts it on that step's first vertex.
                     if (step.getAssistantAction().equals("到达途经地") && is == false) {
                         if(startStep==null) {
                            startStep = step;
@@ -145,8 +146,8 @@ public class LogisticsRouteOverLay extends LRouteOverlay {
                     }else if(step.getAssistantAction().equals("到达途经地") && is ==true ){
 
                         if(startStep!=null && startStep!=step){
-                            startStep=null;
-                            is = false;
+                            startStep=step;
+                            count++;
                         }
                     }
 
