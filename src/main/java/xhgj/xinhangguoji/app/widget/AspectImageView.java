@@ -1,6 +1,7 @@
 package xhgj.xinhangguoji.app.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -11,8 +12,9 @@ public class AspectImageView extends ImageView {
 
     public AspectImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ratio = context.obtainStyledAttributes(attrs, R.styleable.AspectImageView)
-                .getFloat(0, 0.0f);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AspectImageView);
+        ratio = a.getFloat(0, 0.0f);
+        a.recycle();
     }
 
     @Override
