@@ -23,7 +23,8 @@ public abstract class PyAdapter<VH extends RecyclerView.ViewHolder> extends Recy
         entities = new ArrayList<>(data);
         Collections.sort(entities, (a, b) -> {
             int c = sortKey(a.getPinyin(), specialLetter) - sortKey(b.getPinyin(), specialLetter);
-            return c != 0 ? c : a.getPinyin().compareToIgnoreCase(b.getPinyin());
+            return c != 0 ? c : (a.getPinyin() == null ? "" : a.getPinyin())
+                    .compareToIgnoreCase(b.getPinyin() == null ? "" : b.getPinyin());
         });
         for (int i = 0; i < entities.size(); i++) {
             if (entities.get(i) instanceof CountryNetModel) {
