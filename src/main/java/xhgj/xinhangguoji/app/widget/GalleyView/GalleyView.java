@@ -66,6 +66,9 @@ public class GalleyView extends RecyclerView {
             public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
                 images.clear();
                 // The provider may be missing, and then there is no cursor.
+                if (cursor != null) {
+                    cursor.moveToPosition(-1);
+                }
                 while (cursor != null && cursor.moveToNext()) {
                     images.add(new Image(cursor.getString(0)));
                 }
@@ -87,6 +90,19 @@ public class GalleyView extends RecyclerView {
 
         public String getPath() {
             return path;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof Image)) return false;
+            String other = ((Image) o).path;
+            return path == null ? other == null : path.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return path == null ? 0 : path.hashCode();
         }
 
         /**
