@@ -243,9 +243,10 @@ public class RegisterClaimItemLayout extends LinearLayout {
                 mCustomerServiceBtn.setVisibility(VISIBLE);
                 break;
         }
-        // This overwrites the text set in cases 2 and 5, so the label always ends up showing
-        // getTitles().
-        mStateTv.setText(object.getTitles());
+        // Cases 2 and 5 keep the text set above; every other state shows getTitles().
+        if (stateValue != 2 && stateValue != 5) {
+            mStateTv.setText(object.getTitles());
+        }
     }
 
 

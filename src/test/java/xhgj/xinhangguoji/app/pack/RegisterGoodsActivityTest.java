@@ -135,7 +135,7 @@ public class RegisterGoodsActivityTest extends AppTestBase {
         LinearLayout rows = activity.findViewById(R.id.layout_manual);
         waitFor(() -> rows.getChildAt(1).findViewById(R.id.query_failed_layout).getVisibility() == View.VISIBLE
                 && ((TextView) rows.getChildAt(0).findViewById(R.id.state_tv)).length() > 0);
-        assertEquals("Already in your warehouse", ((TextView) rows.getChildAt(0).findViewById(R.id.state_tv)).getText().toString());
+        assertEquals(activity.getString(R.string.its_in_the_warehouse), ((TextView) rows.getChildAt(0).findViewById(R.id.state_tv)).getText().toString());
         assertEquals("Invalid courier number", ((TextView) rows.getChildAt(1).findViewById(R.id.state_tv)).getText().toString());
         assertNull(registration("bad#1"));
     }
