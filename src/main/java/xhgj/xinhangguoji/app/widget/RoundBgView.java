@@ -59,7 +59,7 @@ public class RoundBgView extends View {
 
     public void init() {
         desPaint.setAntiAlias(true);
-        desPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        desPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
         desPaint.setStyle(Paint.Style.FILL);
         desPaint.setColor(bgColor);
     }
