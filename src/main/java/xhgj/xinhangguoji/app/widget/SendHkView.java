@@ -524,7 +524,8 @@ public class SendHkView extends RelativeLayout {
         baseBean.setToken(UserUtil.getInstance().getUserDetail().getToken());
         baseBean.setDevType("Android");
         //请求切换为另一种语言
-        if (UserUtil.getInstance().getLanguage().equals("CN")) {
+        final boolean toEnglish = UserUtil.getInstance().getLanguage().equals("CN");
+        if (toEnglish) {
             baseBean.setLanguage("EN");
         } else {
             baseBean.setLanguage("CN");
@@ -537,9 +538,9 @@ public class SendHkView extends RelativeLayout {
                 }
                 if (getContext() == null) return;
 
-                // The stored value is read again here rather than taken from the request, so it
-                // flips to the opposite of what is stored now.
-                if (UserUtil.getInstance().getLanguage().equals("CN")) {
+                // The language saved here is the one this request asked for, so a repeated
+                // response does not flip it back.
+                if (toEnglish) {
                     UserUtil.getInstance().saveLanguage("EN");
                     viewBinding.languageSwitchImage.setImageResource(R.drawable.ic_fanti);
                     switchLanguage(Locale.ENGLISH);
@@ -578,12 +579,9 @@ public class SendHkView extends RelativeLayout {
                 if (model.getData().getBackgroundImg() != null && mContext != null) {
                     GlideUtils.loadNetImage(mContext, viewBinding.sendTopImage, model.getData().getBackgroundImg(), R.drawable.bg_send_top_dark);
                 }
-                if (model.getData().getTopPictures() != null) {
-                    // An empty picture list returns here. The warehouse badge and the notice
-                    // fields below are then not updated for this response.
-                    if (model.getData().getTopPictures().size() == 0) {
-                        return;
-                    }
+                if (model.getData().getTopPictures() != null && model.getData().getTopPictures().size() > 0) {
+                    // An empty picture list skips only the banner. The warehouse badge and the
+                    // notice fields below are still updated for this response.
                     viewBinding.sendBannerImage.setAdapter(new BannerImageAdapter<PostHomepageModel.DataDTO.TopPicturesDTO>(model.getData().getTopPictures()) {
                         @Override
                         public void onBindView(BannerImageHolder holder, PostHomepageModel.DataDTO.TopPicturesDTO data, int position, int size) {
@@ -610,9 +608,11 @@ public class SendHkView extends RelativeLayout {
                 viewBinding.tvNoticDate.setText(model.getData().getTongZhiDateTimes());
                 viewBinding.tvNoticDetail.setText(model.getData().getTongZhiMessage());
                 // The notice badge is set only for a non-empty count other than "0". A later "0"
-                // leaves a badge that is already showing in place.
+                // clears a badge that is already showing.
                 if (!TextUtils.isEmpty(model.getData().getTongZhiCount()) && !model.getData().getTongZhiCount().equals("0")) {
                     mNoticBadgeView.setBadgeText(model.getData().getTongZhiCount());
+                } else if ("0".equals(model.getData().getTongZhiCount())) {
+                    mNoticBadgeView.setBadgeNumber(0);
                 }
 
             }
