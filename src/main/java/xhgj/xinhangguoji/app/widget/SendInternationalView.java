@@ -111,9 +111,9 @@ public class SendInternationalView extends RelativeLayout implements View.OnClic
     }
 
     /**
-     * Registration happens once, here in the constructor path, but onDetachedFromWindow
-     * unregisters on every detach. After the first detach the view gets no more refresh events,
-     * even if it is attached again.
+     * Registration happens here in the constructor path and again on each attach, and
+     * onDetachedFromWindow unregisters on every detach. The view gets refresh events while
+     * attached.
      */
     public void init(){
         EventBus.getDefault().register(this);
@@ -126,6 +126,14 @@ public class SendInternationalView extends RelativeLayout implements View.OnClic
         initView();
         initData();
         initListener();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -408,10 +416,12 @@ public class SendInternationalView extends RelativeLayout implements View.OnClic
                     viewBinding.tvNoticTitle.setText(respose.getData().getTongZhiTitle());
                     viewBinding.tvNoticDate.setText(respose.getData().getTongZhiDateTimes());
                     viewBinding.tvNoticDetail.setText(respose.getData().getTongZhiMessage());
-                    // The badge is set only for a non-empty count other than "0". In those cases
-                    // the previous badge text is kept rather than cleared.
+                    // The badge is set only for a non-empty count other than "0". Otherwise the
+                    // badge is cleared.
                     if (!TextUtils.isEmpty(respose.getData().getTongZhiCount()) && !respose.getData().getTongZhiCount().equals("0")) {
                         mNoticBadgeView.setBadgeText(respose.getData().getTongZhiCount());
+                    } else {
+                        mNoticBadgeView.setBadgeNumber(0);
                     }
             }
 
@@ -468,7 +478,8 @@ public class SendInternationalView extends RelativeLayout implements View.OnClic
         baseBean.setUserName(UserUtil.getInstance().getUserDetail().getUserName());
         baseBean.setToken(UserUtil.getInstance().getUserDetail().getToken());
         baseBean.setDevType("Android");
-        if (UserUtil.getInstance().getLanguage().equals("CN")) {
+        final boolean toEnglish = UserUtil.getInstance().getLanguage().equals("CN");
+        if (toEnglish) {
             baseBean.setLanguage("EN");
         } else {
             baseBean.setLanguage("CN");
@@ -480,9 +491,8 @@ public class SendInternationalView extends RelativeLayout implements View.OnClic
             public void loadSuccess(BaseModel respose) {
                 if (respose == null) return;
                 if (getContext() == null) return;
-                // The direction is decided from the stored language when the response arrives, not
-                // when the request was sent.
-                if (UserUtil.getInstance().getLanguage().equals("CN")) {
+                // The direction is the one carried by the request, decided when it was sent.
+                if (toEnglish) {
                     UserUtil.getInstance().saveLanguage("EN");
                     viewBinding.languageSwitchImage.setImageResource(R.drawable.ic_fanti);
                     switchLanguage(Locale.ENGLISH);
