@@ -19,10 +19,10 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
             view.setScaleY(MIN_SCALE);
             view.setAlpha(MIN_ALPHA);
         } else if (position == 0) {  //在屏幕正中间时， position为0
-            // only the first centred page is shown at full size
+            // a centred page is always shown at full size
             if (index == 1) {
                 // index is never reset, so every later call at exactly position 0 takes the
-                // minimum branch.
+                // else branch.
                 ++index;
                 float scaleValue = MIN_SCALE + (1 - MIN_SCALE) * (1 - Math.abs(position));
                 float alphaValue = MIN_ALPHA + (1 - MIN_ALPHA) * (1 - Math.abs(position));
@@ -30,8 +30,8 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
                 view.setAlpha(alphaValue);
 
             } else {
-                view.setScaleY(MIN_SCALE);
-                view.setAlpha(MIN_ALPHA);
+                view.setScaleY(1f);
+                view.setAlpha(1f);
             }
         } else if (position <= 1) { // [-1,1]
             //缩放动画的执行
