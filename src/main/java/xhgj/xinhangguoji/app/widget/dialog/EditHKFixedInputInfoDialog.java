@@ -124,9 +124,11 @@ public class EditHKFixedInputInfoDialog extends Dialog {
             }
         });
         binding.layoutFixed.tvNav.setOnClickListener(view -> {
+            if (model == null) return;
             new NavigationSelectDialog(mActivity, weidu, jingdu, model.getAddress()).show();
         });
         binding.layoutFixed.iconNav.setOnClickListener(view -> {
+            if (model == null) return;
             new NavigationSelectDialog(mActivity, weidu, jingdu, model.getAddress()).show();
         });
 
@@ -312,6 +314,8 @@ public class EditHKFixedInputInfoDialog extends Dialog {
             ToastUtil.getInstance().show(mActivity.getString(R.string.please_input) + mActivity.getString(R.string.package_phone));
             return;
         }
+        if (model == null)
+            return;
         PostAddressEditBean bean = new PostAddressEditBean();
         bean.setUserName(UserUtil.getInstance().getUserDetail().getUserName());
         bean.setToken(UserUtil.getInstance().getUserDetail().getToken());
