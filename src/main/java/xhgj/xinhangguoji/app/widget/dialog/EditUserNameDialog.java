@@ -133,7 +133,7 @@ public class EditUserNameDialog extends Dialog {
                 binding.tvCopy.setVisibility(View.VISIBLE);
                 binding.tvNewName.setText(name);
                 UserDetail userDetail = UserUtil.getInstance().getUserDetail();
-                userDetail.setUserName(binding.edNewName.getText().toString());
+                userDetail.setUserName(name);
                 // The detail is saved before the event is posted, so a subscriber that reads it
                 // sees the new name.
                 UserUtil.getInstance().saveUserDetail(userDetail);
