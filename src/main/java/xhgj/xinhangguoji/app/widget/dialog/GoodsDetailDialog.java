@@ -179,6 +179,10 @@ public class GoodsDetailDialog extends Dialog {
 
                     @Override
                     public void loadFailure(String errCode) {
+                        if (mPage > 1) {
+                            mPage--;
+                        }
+                        binding.goodsListview.loadOver();
                         ToastUtil.getInstance().show(errCode);
                     }
                 }
@@ -225,6 +229,10 @@ public class GoodsDetailDialog extends Dialog {
 
                     @Override
                     public void loadFailure(String errCode) {
+                        if (mPage > 1) {
+                            mPage--;
+                        }
+                        binding.goodsListview.loadOver();
                         ToastUtil.getInstance().show(errCode);
                     }
                 }
