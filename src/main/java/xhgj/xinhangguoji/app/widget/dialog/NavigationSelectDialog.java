@@ -80,8 +80,8 @@ public class NavigationSelectDialog extends Dialog {
         intent.setAction(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         // endX is passed as the latitude and endY as the longitude. The address is concatenated
-        // into the URI as-is.
-        intent.setData(Uri.parse("androidamap://route?sourceApplication=amap&slat=&slon=&dlat="+endX+"&dlon="+endY+"&dname="+address+"&dev=0&t=0"));
+        // into the URI after being percent-encoded.
+        intent.setData(Uri.parse("androidamap://route?sourceApplication=amap&slat=&slon=&dlat="+endX+"&dlon="+endY+"&dname="+Uri.encode(address)+"&dev=0&t=0"));
         context.startActivity(intent);
     }
 
