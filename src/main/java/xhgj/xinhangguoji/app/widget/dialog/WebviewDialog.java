@@ -69,6 +69,11 @@ public class WebviewDialog extends Dialog {
 
                     @Override
                     public void onImportError() {
+                        // Called on the import's worker thread.
+                        web.post(() -> {
+                            started = false;
+                            dialog.cancel();
+                        });
                     }
                 });
                 ImportPackHelper.importTB(CookieManager.getInstance().getCookie(pageUrl));
