@@ -58,8 +58,8 @@ public class CycleViewPager extends ViewPager {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        // 拦截所有触摸事件
-        return true;
+        // 按默认方式拦截触摸事件
+        return super.onInterceptTouchEvent(ev);
     }
 
     /**
@@ -131,7 +131,7 @@ public class CycleViewPager extends ViewPager {
         /**
          * Last padded position selected, read when scrolling goes idle.
          */
-        private int position;
+        private int position = getCurrentItem();
 
         public InnerOnPageChangeListener(OnPageChangeListener listener) {
             this.mListener = listener;
