@@ -144,23 +144,23 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
                 postUpdateUserPS();
                 break;
             case R.id.pwd_image:
-                if (mPasswordEdit.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+                if (mPasswordEdit.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     mPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     mPasswordEdit.setSelection(mPasswordEdit.getText().toString().length());
                     mPwdImage.setSelected(false);
                 } else {
-                    mPasswordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mPasswordEdit.setSelection(mPasswordEdit.getText().toString().length());
                     mPwdImage.setSelected(true);
                 }
                 break;
             case R.id.pwd_again_image:
-                if (mPasswordAgainEdit.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+                if (mPasswordAgainEdit.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                     mPasswordAgainEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     mPasswordAgainEdit.setSelection(mPasswordAgainEdit.getText().toString().length());
                     mPwdAgainImage.setSelected(false);
                 } else {
-                    mPasswordAgainEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mPasswordAgainEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     mPasswordAgainEdit.setSelection(mPasswordAgainEdit.getText().toString().length());
                     mPwdAgainImage.setSelected(true);
                 }
