@@ -373,6 +373,7 @@ public class IntlMyWrehouseFragment extends BaseFragment<FragmentMyWrehouseIntlB
     private void postMyWarehouse() {
         BaseBean bean = new BaseBean();
         bean.setPages(mPage + "");
+        final int requestPage = mPage;
         bean.setUserName(UserUtil.getInstance().getUserDetail().getUserName());
         bean.setToken(UserUtil.getInstance().getUserDetail().getToken());
         bean.setDevType("Android");
@@ -382,13 +383,16 @@ public class IntlMyWrehouseFragment extends BaseFragment<FragmentMyWrehouseIntlB
         HttpUtils.getInstance().postJson(path, json, new ResponseCallBack<PostMyWarehouseModel>() {
             @Override
             public void loadSuccess(PostMyWarehouseModel data) {
+                if (requestPage > mPage) {
+                    return;
+                }
                 mActivity.dismissLoadingDialog();
                 if (data == null)
                     return;
                 // An empty result clears the list only on page 1. Paging is stopped either way, so
                 // already shown pages are kept.
                 if (data.getData() == null || data.getData().getMyWarehouse_HaiWai_List() == null) {
-                    if (mPage == 1) {
+                    if (requestPage == 1) {
                         viewBinding.goodsListview.getData().clear();
                         refreshBottomLayout();
                     }
@@ -397,7 +401,7 @@ public class IntlMyWrehouseFragment extends BaseFragment<FragmentMyWrehouseIntlB
                 }
                 // Counts are set before the rows so the adapter has them when it binds.
                 mAdapter.setCounts(data.getData().getCounts());
-                if (mPage == 1) {
+                if (requestPage == 1) {
                     viewBinding.goodsListview.setSameData(data.getData().getMyWarehouse_HaiWai_List());
                 } else {
                     viewBinding.goodsListview.addSameData(data.getData().getMyWarehouse_HaiWai_List());
@@ -409,6 +413,10 @@ public class IntlMyWrehouseFragment extends BaseFragment<FragmentMyWrehouseIntlB
             public void loadFailure(String error) {
                 ToastUtil.getInstance().show(error);
                 mActivity.dismissLoadingDialog();
+                if (requestPage > 1 && requestPage == mPage) {
+                    mPage--;
+                }
+                viewBinding.goodsListview.loadOver();
             }
         });
     }

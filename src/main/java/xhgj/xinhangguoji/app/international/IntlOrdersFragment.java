@@ -331,6 +331,7 @@ public class IntlOrdersFragment extends BaseFragment<FragmentOrdersBinding> {
      */
     private void postOrder_List(String orderType, String xhcode) {
         isRequestNet = true;
+        final int page = mPage;
         PostOrder_ListBean postOrder_listBean = new PostOrder_ListBean();
         postOrder_listBean.setPages(mPage + "");
         if (TextUtils.isEmpty(orderType)) {
@@ -349,6 +350,9 @@ public class IntlOrdersFragment extends BaseFragment<FragmentOrdersBinding> {
                 postOrder_listBean), new ResponseCallBack<PostOrder_ListModel>() {
             @Override
             public void loadSuccess(PostOrder_ListModel result) {
+                if (page != mPage) {
+                    return;
+                }
                 isRequestNet = false;
                 // A null result only changes the view on the first page; later pages keep what is
                 // already listed.
@@ -400,6 +404,9 @@ public class IntlOrdersFragment extends BaseFragment<FragmentOrdersBinding> {
 
             @Override
             public void loadFailure(String Str) {
+                if (page != mPage) {
+                    return;
+                }
                 isRequestNet = false;
                 orderListview.loadOver();
                 ToastUtil.getInstance().show(Str);

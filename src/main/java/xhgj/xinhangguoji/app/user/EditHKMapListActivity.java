@@ -161,6 +161,10 @@ public class EditHKMapListActivity extends BaseActivity {
 
                     @Override
                     public void loadFailure(String error) {
+                        if (mPage > 1) {
+                            mPage--;
+                        }
+                        binding.pullUpListView.loadOver();
                         ToastUtil.getInstance().show(error);
                     }
                 });
