@@ -18,7 +18,7 @@ import xhgj.xinhangguoji.app.widget.webview.WebViewActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J87 the tutorial hub, J88 its help pages. */
+/** The tutorial hub and its help pages. */
 public class CourseActivityTest extends AppTestBase {
 
     private static Intent next(Activity a, int id) {

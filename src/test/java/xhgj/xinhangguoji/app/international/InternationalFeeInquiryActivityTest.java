@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J66 the international package fee page, opened as the host would start it. */
+/** The international package fee page, opened as the host would start it. */
 public class InternationalFeeInquiryActivityTest extends AppTestBase {
 
     private static String next(Activity a, int id) {

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J61 overseas warehouse, J62 overseas order, J63 customs declaration, J64 overseas orders by state. */
+/** Overseas warehouse, overseas order, customs declaration and overseas orders by state. */
 public class IntlOrderActivityTest extends AppTestBase {
 
     // ---- setting up a member on the stand-in, as the company and the member did before ----

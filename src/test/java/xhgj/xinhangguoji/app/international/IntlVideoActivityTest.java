@@ -21,7 +21,7 @@ import xhgj.xinhangguoji.app.widget.webview.WebViewActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J65 international study videos and articles, opened as the host would start them. */
+/** International study videos and articles, opened as the host would start them. */
 public class IntlVideoActivityTest extends AppTestBase {
 
     public static RecyclerView.ViewHolder row(RecyclerView rv, int i) {

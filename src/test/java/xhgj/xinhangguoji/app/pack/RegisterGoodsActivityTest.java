@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J39-J42: registering incoming parcels by courier number, the list, editing and deleting. */
+/** Registering incoming parcels by courier number, the list, editing and deleting. */
 public class RegisterGoodsActivityTest extends AppTestBase {
 
     /** Logs in as demo and opens registration from the home's export tile. */

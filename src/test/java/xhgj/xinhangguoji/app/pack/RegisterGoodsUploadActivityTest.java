@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J43: importing orders from a shopping platform: the platform grid, the consent dialog, the
+ * Importing orders from a shopping platform: the platform grid, the consent dialog, the
  * platform's web login, the orders read from the shop site (the stand-in's shop accounts) and the
  * registration of the ticked ones. The test plays the user's login on the site as the host would:
  * the site's cookie, then the page finished.

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: the freight calculator, Hong Kong (pickup point or district) and international. */
+/** The freight calculator, Hong Kong (pickup point or district) and international. */
 public class CalculatorActivityTest extends AppTestBase {
 
     static CalculatorActivity open(int tile, int button) {

@@ -16,7 +16,7 @@ import xhgj.xinhangguoji.app.common.MainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31: delivery-charge rules and the surcharge list. */
+/** Delivery-charge rules and the surcharge list. */
 public class DeliveryChargeActivityTest extends AppTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J91 the older rating screen: its body is empty in the first commit, so it opens and shows its form only. */
+/** The older rating screen: its body is empty, so it opens and shows its form only. */
 public class EvaluationActivityTest extends AppTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30: tracking by order number from the home's query tile. */
+/** Tracking by order number from the home's query tile. */
 public class ExpressInquiryActivityTest extends AppTestBase {
 
     static ExpressInquiryActivity openFromHome() {

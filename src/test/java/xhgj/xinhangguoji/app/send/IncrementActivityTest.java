@@ -15,7 +15,7 @@ import xhgj.xinhangguoji.app.pack.RegisterGoodsActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J34 value-added services and J35 the delivery-service description. */
+/** Value-added services and the delivery-service description. */
 public class IncrementActivityTest extends AppTestBase {
 
     @Test

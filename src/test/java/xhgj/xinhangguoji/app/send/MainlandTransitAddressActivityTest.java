@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J36 the mainland transit address and J37 opening a shopping app with it. */
+/** The mainland transit address and opening a shopping app with it. */
 public class MainlandTransitAddressActivityTest extends AppTestBase {
 
     static String clipboard() {

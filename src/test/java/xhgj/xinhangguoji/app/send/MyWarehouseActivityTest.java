@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J44–J48, J60: the warehouse of arrived parcels. */
+/** The warehouse of arrived parcels. */
 public class MyWarehouseActivityTest extends AppTestBase {
 
     @Test

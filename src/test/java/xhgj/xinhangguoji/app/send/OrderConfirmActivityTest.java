@@ -32,7 +32,7 @@ import static xhgj.xinhangguoji.app.international.IntlOrderActivityTest.member;
 import static xhgj.xinhangguoji.app.international.IntlOrderActivityTest.row;
 import static xhgj.xinhangguoji.app.international.IntlOrderActivityTest.started;
 
-/** J89 the older order confirmation and J90 its goods detail, opened as a caller would start them. */
+/** The older order confirmation and its goods detail, opened as a caller would start them. */
 public class OrderConfirmActivityTest extends AppTestBase {
 
     /** The screen as start(...) opens it, with the quote the warehouse screen would have fetched. */
@@ -74,7 +74,7 @@ public class OrderConfirmActivityTest extends AppTestBase {
         confirm.findViewById(R.id.confirm_order_btn).performClick();
         assertToast(confirm.getString(R.string.please_input) + confirm.getString(R.string.receiving_address2));
 
-        // J90: the goods of the order
+        // The goods of the order
         confirm.findViewById(R.id.view_product_details_btn).performClick();
         GoodsDetailActivity goods = Robolectric.buildActivity(GoodsDetailActivity.class, started(GoodsDetailActivity.class)).setup().get();
         PullUpListView items = goods.findViewById(R.id.goods_listview);

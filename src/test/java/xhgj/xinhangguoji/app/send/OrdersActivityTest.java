@@ -40,7 +40,7 @@ import static xhgj.xinhangguoji.app.send.MyWarehouseActivityTest.*;
 import static xhgj.xinhangguoji.app.send.OrdersSubmitActivityTest.*;
 import static xhgj.xinhangguoji.app.send.PaymentActivityTest.unpaidOrder;
 
-/** J52–J60 from the order list: my orders by state, and what each order row offers. */
+/** From the order list: my orders by state, and what each order row offers. */
 public class OrdersActivityTest extends AppTestBase {
 
     private static String unpaid, inTransit;

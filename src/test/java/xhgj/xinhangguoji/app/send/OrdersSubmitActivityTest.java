@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static xhgj.xinhangguoji.app.send.MyWarehouseActivityTest.*;
 
-/** J49–J52: the order page of a Hong Kong shipment. */
+/** The order page of a Hong Kong shipment. */
 public class OrdersSubmitActivityTest extends AppTestBase {
 
     @Test

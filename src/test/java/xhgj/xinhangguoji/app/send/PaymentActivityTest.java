@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static xhgj.xinhangguoji.app.send.MyWarehouseActivityTest.*;
 import static xhgj.xinhangguoji.app.send.OrdersSubmitActivityTest.*;
 
-/** J53–J54: paying for an order. */
+/** Paying for an order. */
 public class PaymentActivityTest extends AppTestBase {
 
     @Test

@@ -32,7 +32,7 @@ public class SendFragmentTest extends AppTestBase {
         return (SendFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 
-    /** J26: the switch button shows the other view and remembers the choice. */
+    /** The switch button shows the other view and remembers the choice. */
     @Test
     public void switchesBetweenHongKongAndInternational() {
         SendFragment send = send(home());
@@ -45,7 +45,7 @@ public class SendFragmentTest extends AppTestBase {
         assertEquals(1, SpUtils.getStringData("select_address_type", 0));
     }
 
-    /** J27: the home page shows the newest notice and a banner with a link opens it. */
+    /** The home page shows the newest notice and a banner with a link opens it. */
     @Test
     public void homeShowsNoticeAndBannerOpensLink() {
         MainActivity activity = home();
@@ -63,7 +63,7 @@ public class SendFragmentTest extends AppTestBase {
         assertEquals("https://help.example/how-it-works", next.getStringExtra("url"));
     }
 
-    /** J38: the "worth recommending" tile is not open yet. */
+    /** The "worth recommending" tile is not open yet. */
     @Test
     public void recommendTileSaysNotOpen() {
         login("demo", "123456");

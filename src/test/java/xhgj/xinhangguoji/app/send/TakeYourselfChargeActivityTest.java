@@ -20,7 +20,7 @@ import xhgj.xinhangguoji.app.common.MainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32: Hong Kong pickup points by district and by word, and navigating to one. */
+/** Hong Kong pickup points by district and by word, and navigating to one. */
 public class TakeYourselfChargeActivityTest extends AppTestBase {
 
     static TakeYourselfChargeActivity openFromHome() {

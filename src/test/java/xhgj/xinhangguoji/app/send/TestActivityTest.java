@@ -12,7 +12,7 @@ import xhgj.xinhangguoji.app.R;
 
 import static org.junit.Assert.assertEquals;
 
-/** J92 the developer test screen renders its markup. */
+/** The developer test screen renders its markup. */
 public class TestActivityTest extends AppTestBase {
 
     @Test

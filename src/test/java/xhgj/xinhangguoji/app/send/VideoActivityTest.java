@@ -18,7 +18,7 @@ import xhgj.xinhangguoji.app.widget.webview.WebViewActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28: beginner videos and guide articles from the home's explain button. */
+/** Beginner videos and guide articles from the home's explain button. */
 public class VideoActivityTest extends AppTestBase {
 
     public static View row(RecyclerView list, int position) {

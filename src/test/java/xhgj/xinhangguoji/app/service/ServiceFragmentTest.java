@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static xhgj.xinhangguoji.app.international.IntlOrderActivityTest.started;
 
-/** J86 the customer-service home (HomeServiceActivity) with its quick questions. */
+/** The customer-service home (HomeServiceActivity) with its quick questions. */
 public class ServiceFragmentTest extends AppTestBase {
 
     @Test

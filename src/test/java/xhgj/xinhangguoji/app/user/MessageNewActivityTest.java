@@ -15,7 +15,7 @@ import xhgj.xinhangguoji.app.common.MainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29: the message centre opened from the home notice headline. */
+/** The message centre opened from the home notice headline. */
 public class MessageNewActivityTest extends AppTestBase {
 
     static MessageNewActivity openFromHome() {
