@@ -403,13 +403,13 @@ public class IntlOrdersFragment extends BaseFragment<FragmentOrdersBinding> {
             }
 
             @Override
-            public void loadFailure(String Str) {
+            public void loadFailure(String msg) {
                 if (page != mPage) {
                     return;
                 }
                 isRequestNet = false;
                 orderListview.loadOver();
-                ToastUtil.getInstance().show(Str);
+                ToastUtil.getInstance().show(msg);
                 // A failure always shows the message, but the empty view only on the first page.
                 if (mPage == 1) {
                     viewBinding.orderListview.showEmpty();

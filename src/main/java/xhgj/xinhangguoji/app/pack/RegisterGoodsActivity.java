@@ -136,11 +136,11 @@ public class RegisterGoodsActivity extends BaseActivity implements IImportPlafor
                 PostDengJiListModel.DataDTO.ArrDTO bean = (PostDengJiListModel.DataDTO.ArrDTO) o;
                 new NameRemarkModifyDialog(mActivity, 1, bean.getCode(), bean.getName(), bean.getRemarks(), new NameRemarkModifyDialog.SendBackListener() {
                     @Override
-                    public void sendBack(String s, String s1) {
+                    public void sendBack(String name, String remarks) {
                         // These edits change only the in-memory row. The next postDengJiList
                         // clears dataList and replaces them with server data.
-                        bean.setName(s);
-                        bean.setRemarks(s1);
+                        bean.setName(name);
+                        bean.setRemarks(remarks);
                         dengjiAdapter.notifyItemChanged(position);
                     }
                 }).show();

@@ -268,7 +268,7 @@ public class RegisterGoodsUploadActivity extends BaseActivity {
      * Returns only entries that are both checkable and ticked. This list is sent as the
      * InPutNumbers field.
      */
-    public List<ImportPackModel> getSelectCount() {
+    public List<ImportPackModel> getSelectList() {
         selectCount = 0;
         List<ImportPackModel> data = adapter.getData();
         List<ImportPackModel> selectList = new ArrayList<>();
@@ -293,7 +293,7 @@ public class RegisterGoodsUploadActivity extends BaseActivity {
         bean.setDevType("Android");
         bean.setLanguage(UserUtil.getInstance().getLanguage());
         bean.setPingTaiName(ImportPackHelper.getPingTaiName());
-        bean.setInPutNumbers(getSelectCount());
+        bean.setInPutNumbers(getSelectList());
         String json = new Gson().toJson(bean);
         HttpUtils.getInstance().postJson("https://user.shop.example" + HttpPath.PostNoInput, json, new ResponseCallBack<BaseModel>() {
             @Override

@@ -321,11 +321,11 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             case 3:
                 //淘宝亲自支付
                 if (isWalletSelected) {
-                    // Worked example: with mPayNum "120.50" and myBalance "20.00", aa becomes
+                    // Worked example: with mPayNum "120.50" and myBalance "20.00", rest becomes
                     // "100.50", the part left over after the wallet. The exact decimal difference
                     // keeps the scale of the inputs, so the dialog receives "100.50".
-                    String aa = new BigDecimal(mPayNum).subtract(new BigDecimal(myBalance)).toPlainString();
-                    new PayWalletTaobaoMessageDialog(PaymentActivity.this, myBalance, aa, new PayWalletTaobaoMessageDialog.IListener() {
+                    String rest = new BigDecimal(mPayNum).subtract(new BigDecimal(myBalance)).toPlainString();
+                    new PayWalletTaobaoMessageDialog(PaymentActivity.this, myBalance, rest, new PayWalletTaobaoMessageDialog.IListener() {
                         @Override
                         public void onComfig() {
                             postTaoBaoPayment();

@@ -145,11 +145,11 @@ public class ImportPackHelper {
                         {
                             // getTBExpressName returns null for an empty body, and its slots stay
                             // null for fields not read.
-                            String[] temps = getTBExpressName(operationsDTO.getDataUrl(), cookies);
+                            String[] express = getTBExpressName(operationsDTO.getDataUrl(), cookies);
                             //第1个是运单号名称 2是运单号
-                            if (temps != null) {
-                                item.setKcodeName(temps[0]);
-                                item.setKcode(temps[1]);
+                            if (express != null) {
+                                item.setKcodeName(express[0]);
+                                item.setKcode(express[1]);
                             }
                         }
                         break;
@@ -208,9 +208,9 @@ public class ImportPackHelper {
         baseBean.setKcode(shippingCode);
         baseBean.setPingTaiName(pingTaiName);
         PostFenXiHtmlCodeNumberAndroidModel.DataDTO dataDTO = null;
-        String getPrice = HttpUtils.getInstance().postJson("https://user.shipping.example" + url, new Gson().toJson(baseBean));
+        String body = HttpUtils.getInstance().postJson("https://user.shipping.example" + url, new Gson().toJson(baseBean));
         try {
-            PostFenXiHtmlCodeNumberAndroidModel resp =  new Gson().fromJson(getPrice, PostFenXiHtmlCodeNumberAndroidModel.class);
+            PostFenXiHtmlCodeNumberAndroidModel resp =  new Gson().fromJson(body, PostFenXiHtmlCodeNumberAndroidModel.class);
             dataDTO = resp.getData();
         }catch (Exception e){
         }
@@ -236,7 +236,7 @@ public class ImportPackHelper {
                 .addHeader("Cookie", cookies)
                 .build();
         Call call = okHttpClient.newCall(request);//用okHttpClient对象调用newCall()方法，封装request对象
-        String[] temps = new String[2];//string【0】是运单名，【1】是代码
+        String[] express = new String[2];//string【0】是运单名，【1】是代码
         try {
             Response response = call.execute();//调用call的execute()方法通过request请求服务器端返回Response  execute是同步
             byte[] bytes = response .body().bytes();//这个就是下载的数据
@@ -246,12 +246,12 @@ public class ImportPackHelper {
             String result = new String(bytes, "GBK");
             //解析json
             JSONObject json=new JSONObject(result);
-            temps[0] = json.getString("expressName");
-            temps[1] = json.getString("expressId");
+            express[0] = json.getString("expressName");
+            express[1] = json.getString("expressId");
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return temps;
+        return express;
     }
 }

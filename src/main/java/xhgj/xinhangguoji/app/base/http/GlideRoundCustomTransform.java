@@ -29,10 +29,10 @@ public class GlideRoundCustomTransform extends BitmapTransformation {
      * The dp value becomes pixels at the screen density, e.g. 5 dp at density 3.0 gives a 15 px
      * radius.
      */
-    public GlideRoundCustomTransform(int dp, int typedd) {
+    public GlideRoundCustomTransform(int dp, int type) {
         DisplayMetrics dm = Resources.getSystem().getDisplayMetrics();
         radius = dp * dm.density;
-        type = typedd;
+        this.type = type;
     }
 
     public GlideRoundCustomTransform(int dp) {

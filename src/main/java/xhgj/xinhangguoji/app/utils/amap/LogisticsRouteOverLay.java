@@ -127,7 +127,7 @@ public class LogisticsRouteOverLay extends LRouteOverlay {
             // vertex list.
             mPolylineOptions.add(startPoint);
             DriveStep step;
-            boolean is = false;
+            boolean counted = false;
             startStep = null;
             int count = 0;
             for (int i = 0; i < drivePaths.size(); i++) {
@@ -137,13 +137,13 @@ public class LogisticsRouteOverLay extends LRouteOverlay {
                     // Each "到达途经地" step raises count once, on its first vertex, so that step's own
                     // vertices already use the next color. When a later such step begins, the
                     // second branch counts it on that step's first vertex.
-                    if (step.getAssistantAction().equals("到达途经地") && is == false) {
+                    if (step.getAssistantAction().equals("到达途经地") && counted == false) {
                         if(startStep==null) {
                            startStep = step;
                             count++;
-                            is = true;
+                            counted = true;
                         }
-                    }else if(step.getAssistantAction().equals("到达途经地") && is ==true ){
+                    }else if(step.getAssistantAction().equals("到达途经地") && counted ==true ){
 
                         if(startStep!=null && startStep!=step){
                             startStep=step;
