@@ -84,9 +84,9 @@ public abstract class BaseActivity extends FragmentActivity {
         // Pads the title bar down by the status bar height so it is not drawn under the bar.
         // Requires title_layout, title_tv and back_layout in the current content view.
         findViewById(R.id.title_layout).setPadding(0, StatusBarUtils.getHeight(this), 0, 0);
-        TextView title_tv = (TextView) findViewById(R.id.title_tv);
+        TextView title_tv = findViewById(R.id.title_tv);
         title_tv.setText(str);
-        RelativeLayout back_layout = (RelativeLayout) findViewById(R.id.back_layout);
+        RelativeLayout back_layout = findViewById(R.id.back_layout);
         back_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,11 +96,11 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     public void initTitleLayout(String str, int mode) {
-        LinearLayout title_layout = (LinearLayout) findViewById(R.id.title_layout);
+        LinearLayout title_layout = findViewById(R.id.title_layout);
         title_layout.setPadding(0, StatusBarUtils.getHeight(this), 0, 0);
-        TextView title_tv = (TextView) findViewById(R.id.title_tv);
+        TextView title_tv = findViewById(R.id.title_tv);
         title_tv.setText(str);
-        ImageView back_image = (ImageView) findViewById(R.id.back_image);
+        ImageView back_image = findViewById(R.id.back_image);
         // Dark mode gives a white bar, dark text and ic_back. Any other mode gives a transparent
         // bar, white text and ic_back_grey.
         if (mode == TITLE_THEME_COLOR_DARK) {
@@ -112,7 +112,7 @@ public abstract class BaseActivity extends FragmentActivity {
             title_tv.setTextColor(getResources().getColor(R.color.white));
             back_image.setImageResource(R.drawable.ic_back_grey);
         }
-        RelativeLayout back_layout = (RelativeLayout) findViewById(R.id.back_layout);
+        RelativeLayout back_layout = findViewById(R.id.back_layout);
         back_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,11 +126,11 @@ public abstract class BaseActivity extends FragmentActivity {
      * getResources().getColor.
      */
     public void initTitleLayout(String str, int mode, int bgColor) {
-        LinearLayout title_layout = (LinearLayout) findViewById(R.id.title_layout);
+        LinearLayout title_layout = findViewById(R.id.title_layout);
         title_layout.setPadding(0, StatusBarUtils.getHeight(this), 0, 0);
-        TextView title_tv = (TextView) findViewById(R.id.title_tv);
+        TextView title_tv = findViewById(R.id.title_tv);
         title_tv.setText(str);
-        ImageView back_image = (ImageView) findViewById(R.id.back_image);
+        ImageView back_image = findViewById(R.id.back_image);
         if (mode == TITLE_THEME_COLOR_DARK) {
             title_layout.setBackgroundColor(getResources().getColor(bgColor));
             title_tv.setTextColor(getResources().getColor(R.color.color_333333));
@@ -140,7 +140,7 @@ public abstract class BaseActivity extends FragmentActivity {
             title_tv.setTextColor(getResources().getColor(R.color.white));
             back_image.setImageResource(R.drawable.ic_back_grey);
         }
-        RelativeLayout back_layout = (RelativeLayout) findViewById(R.id.back_layout);
+        RelativeLayout back_layout = findViewById(R.id.back_layout);
         back_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,11 +151,11 @@ public abstract class BaseActivity extends FragmentActivity {
 
 
     public void initTitleLayout(String str, int mode, View.OnClickListener backListener) {
-        LinearLayout title_layout = (LinearLayout) findViewById(R.id.title_layout);
+        LinearLayout title_layout = findViewById(R.id.title_layout);
         title_layout.setPadding(0, StatusBarUtils.getHeight(this), 0, 0);
-        TextView title_tv = (TextView) findViewById(R.id.title_tv);
+        TextView title_tv = findViewById(R.id.title_tv);
         title_tv.setText(str);
-        ImageView back_image = (ImageView) findViewById(R.id.back_image);
+        ImageView back_image = findViewById(R.id.back_image);
         if (mode == TITLE_THEME_COLOR_DARK) {
             title_layout.setBackgroundColor(getResources().getColor(R.color.white));
             title_tv.setTextColor(getResources().getColor(R.color.color_333333));
@@ -165,7 +165,7 @@ public abstract class BaseActivity extends FragmentActivity {
             title_tv.setTextColor(getResources().getColor(R.color.white));
             back_image.setImageResource(R.drawable.ic_back_grey);
         }
-        RelativeLayout back_layout = (RelativeLayout) findViewById(R.id.back_layout);
+        RelativeLayout back_layout = findViewById(R.id.back_layout);
         // Back handling is left entirely to backListener. Passing null leaves back_layout with no
         // click action.
         back_layout.setOnClickListener(backListener);

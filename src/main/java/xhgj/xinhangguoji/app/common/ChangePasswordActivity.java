@@ -51,13 +51,13 @@ public class ChangePasswordActivity extends BaseActivity implements View.OnClick
     protected void initView() {
         setDarkIconStyle();
         initTitleLayout(getString(R.string.change_password));
-        mNameEdit = (EditText) findViewById(R.id.name_edit);
-        mPasswordEdit = (EditText) findViewById(R.id.password_edit);
-        mPasswordAgainEdit = (EditText) findViewById(R.id.password_again_edit);
-        mConfirmBtn = (TextView) findViewById(R.id.confirm_btn);
-        mOldPasswordEdit = (EditText) findViewById(R.id.old_password_edit);
-        mPwdImage = (ImageView) findViewById(R.id.pwd_image);
-        mPwdAgainImage = (ImageView) findViewById(R.id.pwd_again_image);
+        mNameEdit = findViewById(R.id.name_edit);
+        mPasswordEdit = findViewById(R.id.password_edit);
+        mPasswordAgainEdit = findViewById(R.id.password_again_edit);
+        mConfirmBtn = findViewById(R.id.confirm_btn);
+        mOldPasswordEdit = findViewById(R.id.old_password_edit);
+        mPwdImage = findViewById(R.id.pwd_image);
+        mPwdAgainImage = findViewById(R.id.pwd_again_image);
     }
 
     @Override

@@ -66,14 +66,14 @@ public class CourseActivity extends BaseActivity implements View.OnClickListener
     protected void initView() {
         setDarkIconStyle();
         initTitleLayout(getString(R.string.course));
-        mCalculatorLayout = (RelativeLayout) findViewById(R.id.calculator_layout);
-        mDeliveryServiceDescriptionLayout = (RelativeLayout) findViewById(R.id.delivery_service_description_layout);
-        mHandlingLostPartsLayout = (RelativeLayout) findViewById(R.id.handling_lost_parts_layout);
-        mWorkingTimeLayout = (RelativeLayout) findViewById(R.id.working_time_layout);
-        mRegistrationClaimInfoLayout = (RelativeLayout) findViewById(R.id.registration_claim_info_layout);
-        mFrequentlyQuestionsLayout = (RelativeLayout) findViewById(R.id.frequently_questions_layout);
-        mStartSendingBtn = (TextView) findViewById(R.id.start_sending_btn);
-        mVideoCoverImage = (ImageView) findViewById(R.id.video_cover_image);
+        mCalculatorLayout = findViewById(R.id.calculator_layout);
+        mDeliveryServiceDescriptionLayout = findViewById(R.id.delivery_service_description_layout);
+        mHandlingLostPartsLayout = findViewById(R.id.handling_lost_parts_layout);
+        mWorkingTimeLayout = findViewById(R.id.working_time_layout);
+        mRegistrationClaimInfoLayout = findViewById(R.id.registration_claim_info_layout);
+        mFrequentlyQuestionsLayout = findViewById(R.id.frequently_questions_layout);
+        mStartSendingBtn = findViewById(R.id.start_sending_btn);
+        mVideoCoverImage = findViewById(R.id.video_cover_image);
         mCourseViewpager = findViewById(R.id.course_viewpager);
         mCourseIndicator = findViewById(R.id.course_indicator);
         // The indicator is styled before it is bound to the pager in the request callback. The
@@ -82,8 +82,8 @@ public class CourseActivity extends BaseActivity implements View.OnClickListener
         mCourseIndicator.setPageColor(getResources().getColor(R.color.color_grey_e5e5e5));
         mCourseIndicator.setRadius(AppUtils.dp2px(this, 4));
         mCourseIndicator.setStrokeWidth(0);
-        mTeachLayout = (LinearLayout) findViewById(R.id.teach_layout);
-        mVideoLayout = (RelativeLayout) findViewById(R.id.video_layout);
+        mTeachLayout = findViewById(R.id.teach_layout);
+        mVideoLayout = findViewById(R.id.video_layout);
     }
 
     @Override

@@ -34,9 +34,9 @@ public class DeliveryServiceDescriptionActivity extends BaseActivity implements 
     protected void initView() {
         setDarkIconStyle();
         initTitleLayout(getString(R.string.delivery_service_description));
-        rightLayout = (LinearLayout)findViewById(R.id.right_layout);
-        mStartSendingBtn = (TextView) findViewById(R.id.start_sending_btn);
-        mOvertimeChargeTv = (TextView) findViewById(R.id.overtime_charge_tv);
+        rightLayout = findViewById(R.id.right_layout);
+        mStartSendingBtn = findViewById(R.id.start_sending_btn);
+        mOvertimeChargeTv = findViewById(R.id.overtime_charge_tv);
         // Shows the overtime charge text with the amount "￥200" highlighted in #D7000F. The
         // highlight is matched against that literal string inside the localized text.
         mOvertimeChargeTv.setText(AppUtils.setHighLightText(

@@ -228,15 +228,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         myHandler.sendEmptyMessageDelayed(0, 20000);// 留言轮询
         StatusBarUtils.setStatusBarColorAndKeyboard(this, R.color.color_transparent);
         ShortcutBadger.removeCount(this);//清除桌面角标
-        fl_container = (FrameLayout) findViewById(R.id.fl_container);
-        sendBtn = (LinearLayout) findViewById(R.id.sendBtn);
-        welfareBtn = (LinearLayout) findViewById(R.id.welfareBtn);
-        serviceBtn = (LinearLayout) findViewById(R.id.serviceBtn);
-        myBtn = (LinearLayout) findViewById(R.id.myBtn);
-        mASpaceLayout = (LinearLayout) findViewById(R.id.a_space_layout);
-        mBSpaceLayout = (LinearLayout) findViewById(R.id.b_space_layout);
-        mCSpaceLayout = (LinearLayout) findViewById(R.id.c_space_layout);
-        mDSpaceLayout = (LinearLayout) findViewById(R.id.d_space_layout);
+        fl_container = findViewById(R.id.fl_container);
+        sendBtn = findViewById(R.id.sendBtn);
+        welfareBtn = findViewById(R.id.welfareBtn);
+        serviceBtn = findViewById(R.id.serviceBtn);
+        myBtn = findViewById(R.id.myBtn);
+        mASpaceLayout = findViewById(R.id.a_space_layout);
+        mBSpaceLayout = findViewById(R.id.b_space_layout);
+        mCSpaceLayout = findViewById(R.id.c_space_layout);
+        mDSpaceLayout = findViewById(R.id.d_space_layout);
         unreadMessageTv = findViewById(R.id.unreadMessage_tv);
         // Requests the audio, camera and overlay permissions together under request code 3. The
         // outcome comes back through onRequestPermissionsResult.

@@ -77,7 +77,7 @@ public class GoodsDetailInternationalActivity extends BaseActivity implements Vi
 	protected void initView() {
 		setDarkIconStyle();
 		initTitleLayout(getString(R.string.view_item_details));
-		mListview = (PullUpListView) findViewById(R.id.goods_listview);
+		mListview = findViewById(R.id.goods_listview);
 		mAdapter = new GoodsDetailInternationalAdapter(this, R.layout.item_goods_detail_international, new GeneralViewHolder.OnItemClickListener<PostMyWarehouseHaiWaiModel.DataDTO.OrderMyWarehouseHaiWaiListDTO>() {
 			@Override
 			public void onItemClick(PostMyWarehouseHaiWaiModel.DataDTO.OrderMyWarehouseHaiWaiListDTO itemData, int position) {

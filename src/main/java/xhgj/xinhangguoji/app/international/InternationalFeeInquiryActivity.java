@@ -49,13 +49,13 @@ public class InternationalFeeInquiryActivity extends BaseActivity implements Vie
     protected void initView() {
         setDarkIconStyle();
         initTitleLayout(getString(R.string.international_package_fee_inquiry));
-        queryResultListview = (RecyclerView) findViewById(R.id.query_result_listview);
+        queryResultListview = findViewById(R.id.query_result_listview);
         // The layout is vertical and not reversed, so the first entry appears at the top.
         queryResultListview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mAdapter = new QueryResultInternationalAdapter(this, R.layout.item_query_result_international);
         queryResultListview.setAdapter(mAdapter);
-        mCustomerServiceBtn = (LinearLayout) findViewById(R.id.customer_service_btn);
-        mStartSendingBtn = (TextView) findViewById(R.id.start_sending_btn);
+        mCustomerServiceBtn = findViewById(R.id.customer_service_btn);
+        mStartSendingBtn = findViewById(R.id.start_sending_btn);
     }
 
     @Override

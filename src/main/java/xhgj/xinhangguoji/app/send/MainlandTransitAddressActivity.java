@@ -79,10 +79,10 @@ public class MainlandTransitAddressActivity extends BaseActivity implements View
         // Both start overloads put "isNext", so getExtras() is non-null when the activity is
         // opened through them. Without the key, getBoolean returns false.
         isNext = getIntent().getExtras().getBoolean("isNext");
-        rightLayout = (LinearLayout) findViewById(R.id.right_layout);
-        mapView = (MapView) findViewById(R.id.map);
-        mReceivingAddressTv = (TextView) findViewById(R.id.receiving_address_tv);
-        mOneClickCopyBtn = (TextView) findViewById(R.id.one_click_Copy_btn);
+        rightLayout = findViewById(R.id.right_layout);
+        mapView = findViewById(R.id.map);
+        mReceivingAddressTv = findViewById(R.id.receiving_address_tv);
+        mOneClickCopyBtn = findViewById(R.id.one_click_Copy_btn);
 
     }
 

@@ -43,9 +43,9 @@ public class MyWarehouseActivity extends BaseActivity implements View.OnClickLis
     protected void initView() {
         setDarkIconStyle();
         initTitleLayout(getString(R.string.my_warehouse));
-        rightLayout = (LinearLayout) findViewById(R.id.right_layout);
-        mSearchEdit = (EditText) findViewById(R.id.search_edit);
-        mSearchBtn = (TextView) findViewById(R.id.search_btn);
+        rightLayout = findViewById(R.id.right_layout);
+        mSearchEdit = findViewById(R.id.search_edit);
+        mSearchBtn = findViewById(R.id.search_btn);
 
         MyWrehouseFragment fragment = new MyWrehouseFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.fragment, fragment).commit();

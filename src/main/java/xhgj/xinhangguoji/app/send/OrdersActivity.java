@@ -100,8 +100,8 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
         EventBus.getDefault().register(this);
         setDarkIconStyle();
         initTitleLayout(getString(R.string.payment_and_all_my_orders));
-        ordersTablelayout = (TabLayout) findViewById(R.id.orders_tablelayout);
-        ordersViewpager = (ViewPager) findViewById(R.id.orders_viewpager);
+        ordersTablelayout = findViewById(R.id.orders_tablelayout);
+        ordersViewpager = findViewById(R.id.orders_viewpager);
 
 
         // Titles and fragments are parallel lists, so index i of each must describe the same tab.
@@ -123,10 +123,10 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
         ordersTablelayout.setupWithViewPager(ordersViewpager);
 
 
-        mASpaceLayout = (LinearLayout) findViewById(R.id.a_space_layout);
-        mBSpaceLayout = (LinearLayout) findViewById(R.id.b_space_layout);
-        mCSpaceLayout = (LinearLayout) findViewById(R.id.c_space_layout);
-        mDSpaceLayout = (LinearLayout) findViewById(R.id.d_space_layout);
+        mASpaceLayout = findViewById(R.id.a_space_layout);
+        mBSpaceLayout = findViewById(R.id.b_space_layout);
+        mCSpaceLayout = findViewById(R.id.c_space_layout);
+        mDSpaceLayout = findViewById(R.id.d_space_layout);
         // Badges A to D follow tab order and are filled from redNum1 to redNum4 respectively.
         mABadgeView = new QBadgeView(this).bindTarget(mASpaceLayout).setShowShadow(false);
         mBBadgeView = new QBadgeView(this).bindTarget(mBSpaceLayout).setShowShadow(false);

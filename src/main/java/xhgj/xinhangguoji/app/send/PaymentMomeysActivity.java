@@ -60,9 +60,9 @@ public class PaymentMomeysActivity extends BaseActivity {
         xhcode = getIntent().getStringExtra("xhcode");
         PostYinHangSelect();
 
-        TextView title = (TextView) findViewById(R.id.title_tv);
+        TextView title = findViewById(R.id.title_tv);
         title.setText(getString(R.string.payment_moneys_title));
-        RelativeLayout back = (RelativeLayout) findViewById(R.id.back_layout);
+        RelativeLayout back = findViewById(R.id.back_layout);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -65,10 +65,10 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
         // The header and footer are inflated against the content view only for layout params
         // (attach is false). The adapter adds them as list rows instead.
         header = getLayoutInflater().inflate(R.layout.header_about, (ViewGroup) findViewById(android.R.id.content), false);
-        mAboutTopImage = (ImageView) header.findViewById(R.id.about_top_image);
-        logisticsCooperationLayout = (LinearLayout) header.findViewById(R.id.logistics_cooperation_layout);
-        mNewsLayout = (LinearLayout) header.findViewById(R.id.news_layout);
-        mXinhangProfileTv = (TextView) header.findViewById(R.id.xinhang_profile_tv);
+        mAboutTopImage = header.findViewById(R.id.about_top_image);
+        logisticsCooperationLayout = header.findViewById(R.id.logistics_cooperation_layout);
+        mNewsLayout = header.findViewById(R.id.news_layout);
+        mXinhangProfileTv = header.findViewById(R.id.xinhang_profile_tv);
         // The language code is compared case-sensitively with "CN". Any other value, including
         // "cn", gets the English highlight.
         if (UserUtil.getInstance().getLanguage().equals("CN")) {
@@ -78,9 +78,9 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
         }
 
         footer = getLayoutInflater().inflate(R.layout.footer_about, (ViewGroup) findViewById(android.R.id.content), false);
-        mSeeMoreBtn = (TextView) footer.findViewById(R.id.see_more_btn);
+        mSeeMoreBtn = footer.findViewById(R.id.see_more_btn);
 
-        mAboutNewsListview = (RecyclerView) findViewById(R.id.about_news_listview);
+        mAboutNewsListview = findViewById(R.id.about_news_listview);
         mAboutNewsListview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         mAdapter = new AboutNewsAdapter(this, R.layout.item_about_news, new GeneralViewHolder.OnItemClickListener() {

@@ -42,7 +42,7 @@ public class BillDetailsActivity extends BaseActivity implements View.OnClickLis
         setDarkIconStyle();
         initTitleLayout(getString(R.string.bill_details));
 
-        billDetailsListview = (PullUpListView) findViewById(R.id.bill_details_listview);
+        billDetailsListview = findViewById(R.id.bill_details_listview);
         billDetailsListview.setSameAdapter(new BillDetailsAdapter(this, R.layout.item_bill_details, new GeneralViewHolder.OnItemClickListener() {
             @Override
             public void onItemClick(Object object, int position) {

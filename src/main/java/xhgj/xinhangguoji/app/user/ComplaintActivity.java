@@ -64,10 +64,10 @@ public class ComplaintActivity extends BaseActivity implements View.OnClickListe
         setDarkIconStyle();
         initTitleLayout(getString(R.string.application_for_complaint));
 
-        mComplainChooseLayout = (RelativeLayout) findViewById(R.id.complain_choose_layout);
-        mComplainChooseTv = (TextView) findViewById(R.id.complain_choose_tv);
-        mComplaintContentEdit = (EditText) findViewById(R.id.complaint_content_edit);
-        mImageListview = (RecyclerView) findViewById(R.id.image_listview);
+        mComplainChooseLayout = findViewById(R.id.complain_choose_layout);
+        mComplainChooseTv = findViewById(R.id.complain_choose_tv);
+        mComplaintContentEdit = findViewById(R.id.complaint_content_edit);
+        mImageListview = findViewById(R.id.image_listview);
         // Five columns, matching the five-image limit applied when the picker opens.
         mImageListview.setLayoutManager(new GridLayoutManager(this, 5));
         mAdapter = new ComplaintImageAdapter(this, mImageList, new ComplaintImageAdapter.OnItemClickListener() {
@@ -81,13 +81,13 @@ public class ComplaintActivity extends BaseActivity implements View.OnClickListe
             }
         });
         mImageListview.setAdapter(mAdapter);
-        mContactEdit = (EditText) findViewById(R.id.contact_edit);
-        mSubmitBtn = (TextView) findViewById(R.id.submit_btn);
-        mComplainChooseDetailLayout = (LinearLayout) findViewById(R.id.complain_choose_detail_layout);
-        mComplainTheDriverBtn = (TextView) findViewById(R.id.complain_the_driver_btn);
-        mComplainTheServiceBtn = (TextView) findViewById(R.id.complain_the_service_btn);
-        mComplainTheOtherBtn = (TextView) findViewById(R.id.complain_the_other_btn);
-        mUploadPhotosTv = (TextView) findViewById(R.id.upload_photos_tv);
+        mContactEdit = findViewById(R.id.contact_edit);
+        mSubmitBtn = findViewById(R.id.submit_btn);
+        mComplainChooseDetailLayout = findViewById(R.id.complain_choose_detail_layout);
+        mComplainTheDriverBtn = findViewById(R.id.complain_the_driver_btn);
+        mComplainTheServiceBtn = findViewById(R.id.complain_the_service_btn);
+        mComplainTheOtherBtn = findViewById(R.id.complain_the_other_btn);
+        mUploadPhotosTv = findViewById(R.id.upload_photos_tv);
     }
 
     @Override

@@ -62,13 +62,13 @@ public class ContactUsActivity extends BaseActivity implements View.OnClickListe
 
         initTitleLayout(getString(R.string.contact_us));
 
-        mContactUsLayout = (RelativeLayout) findViewById(R.id.contact_us_layout);
-        mContactFacebookBtn = (ImageView) findViewById(R.id.contact_facebook_btn);
-        mContactWechatBtn = (ImageView) findViewById(R.id.contact_wechat_btn);
-        mContactPhoneBtn = (ImageView) findViewById(R.id.contact_phone_btn);
-        mContactEmailBtn = (ImageView) findViewById(R.id.contact_email_btn);
-        mCallTheHotlineBtn = (TextView) findViewById(R.id.call_the_hotline_btn);
-        mViewPager = (ViewPager) findViewById(R.id.view_pager);
+        mContactUsLayout = findViewById(R.id.contact_us_layout);
+        mContactFacebookBtn = findViewById(R.id.contact_facebook_btn);
+        mContactWechatBtn = findViewById(R.id.contact_wechat_btn);
+        mContactPhoneBtn = findViewById(R.id.contact_phone_btn);
+        mContactEmailBtn = findViewById(R.id.contact_email_btn);
+        mCallTheHotlineBtn = findViewById(R.id.call_the_hotline_btn);
+        mViewPager = findViewById(R.id.view_pager);
 
         // The 13dp gap between pages is converted to pixels for the current screen density.
         mViewPager.setPageMargin(AppUtils.dp2px(this, 13));

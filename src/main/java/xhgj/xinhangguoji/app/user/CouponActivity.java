@@ -45,10 +45,10 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 
         initTitleLayout(getString(R.string.coupon2), TITLE_THEME_COLOR_LIGHT);
 
-        mSendImmediatelyBtn = (TextView) findViewById(R.id.send_immediately_btn);
-        mCouponMoneyTv = (TextView) findViewById(R.id.coupon_money_tv);
-        mCouponNumTv = (TextView) findViewById(R.id.coupon_num_tv);
-        mRecommendNowBtn = (TextView) findViewById(R.id.recommend_now_btn);
+        mSendImmediatelyBtn = findViewById(R.id.send_immediately_btn);
+        mCouponMoneyTv = findViewById(R.id.coupon_money_tv);
+        mCouponNumTv = findViewById(R.id.coupon_num_tv);
+        mRecommendNowBtn = findViewById(R.id.recommend_now_btn);
     }
 
     @Override

@@ -90,11 +90,11 @@ public class SelectImgActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void initView() {
         setLightIconStyle();
-        galleyView = (GalleyView) findViewById(R.id.galleyView);
+        galleyView = findViewById(R.id.galleyView);
         tvShowSelectCount = findViewById(R.id.show_select_count);
-        cropImageView = (CustomCropImageView) findViewById(R.id.crop_image);
-        flCrop = (FrameLayout) findViewById(R.id.fl_crop);
-        flImgList = (FrameLayout) findViewById(R.id.fl_img_list);
+        cropImageView = findViewById(R.id.crop_image);
+        flCrop = findViewById(R.id.fl_crop);
+        flImgList = findViewById(R.id.fl_img_list);
         mTvCancel = findViewById(R.id.cancerSelectMediaFile);
         mTvNext = findViewById(R.id.next);
 

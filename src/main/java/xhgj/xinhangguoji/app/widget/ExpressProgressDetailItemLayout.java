@@ -52,14 +52,14 @@ public class ExpressProgressDetailItemLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
         this.context = context;
         inflate(context, R.layout.layout_express_progress_detail_item, this);
-        mProgressDateTv = (TextView) findViewById(R.id.progress_date_tv);
-        mProgressTimeTv = (TextView) findViewById(R.id.progress_time_tv);
+        mProgressDateTv = findViewById(R.id.progress_date_tv);
+        mProgressTimeTv = findViewById(R.id.progress_time_tv);
         mTopLineImage = findViewById(R.id.top_line_image);
         mCircleImage = findViewById(R.id.circle_image);
         mBottomLineImage = findViewById(R.id.bottom_line_image);
-        mStatusImage = (ImageView) findViewById(R.id.status_image);
-        mProgressNameTv = (TextView) findViewById(R.id.progress_name_tv);
-        mProgressStaTv = (TextView) findViewById(R.id.progress_sta_tv);
+        mStatusImage = findViewById(R.id.status_image);
+        mProgressNameTv = findViewById(R.id.progress_name_tv);
+        mProgressStaTv = findViewById(R.id.progress_sta_tv);
         mProgressStaTv.setVisibility(View.GONE);
     }
 

@@ -51,7 +51,7 @@ public class ExpressProgressItemLayout extends LinearLayout {
         mLeftLineImage = findViewById(R.id.left_line_image);
         mCircleImage = findViewById(R.id.circle_image);
         mRightLineImage = findViewById(R.id.right_line_image);
-        mProgressTv = (TextView) findViewById(R.id.progress_tv);
+        mProgressTv = findViewById(R.id.progress_tv);
         // An empty or missing attribute keeps the text from the inflated layout.
         if (TextUtils.isEmpty(mProgressName) == false) {
             mProgressTv.setText(mProgressName);

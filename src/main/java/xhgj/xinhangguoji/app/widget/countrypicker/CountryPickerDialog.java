@@ -49,15 +49,15 @@ public class CountryPickerDialog extends Dialog implements View.OnClickListener 
     }
 
     private void initView() {
-        mCancelBtn = (LinearLayout) findViewById(R.id.cancel_btn);
+        mCancelBtn = findViewById(R.id.cancel_btn);
         mCancelBtn.setOnClickListener(this);
-        mCountryListview = (RecyclerView) findViewById(R.id.country_listview);
+        mCountryListview = findViewById(R.id.country_listview);
 
         // The content view is passed only for layout params. attachToRoot is false because the
         // adapter owns the header.
         View header = getLayoutInflater().inflate(R.layout.header_country_picker, (ViewGroup) findViewById(android.R.id.content)
                 , false);
-        mHotCountryFlowlayout = (FlowLayout) header.findViewById(R.id.hot_country_flowlayout);
+        mHotCountryFlowlayout = header.findViewById(R.id.hot_country_flowlayout);
 
         hotList.add(new Country(0,mContext.getString(R.string.hong_kong),"","HK",0));
         hotList.add(new Country(0,mContext.getString(R.string.taiwan),"","TW",0));

@@ -65,7 +65,7 @@ public class CountryPhoneDialog extends Dialog implements View.OnClickListener {
         mCountryListview.setLayoutManager(new LinearLayoutManager(mActivity));
         mCountryListview.setAdapter(adapter);
 
-        searchView = (SearchView) findViewById(R.id.view_search);
+        searchView = findViewById(R.id.view_search);
         searchView.setHint("搜索地區");
         searchView.setListener(new SearchView.ISearchListener() {
             @Override
