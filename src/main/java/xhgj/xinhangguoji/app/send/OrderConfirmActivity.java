@@ -29,6 +29,7 @@ import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
+import com.amap.api.services.core.AMapException;
 import com.google.gson.Gson;
 import com.lljjcoder.Interface.OnCustomCityPickerItemClickListener;
 import com.lljjcoder.bean.CustomCityData;
@@ -780,7 +781,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
         // errorCode 1000 with at least one path redraws anything; any other result leaves the map
         // empty.
         aMap.clear();// 清理地图上的所有覆盖物
-        if (errorCode == 1000) {
+        if (errorCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getPaths() != null) {
                 if (result.getPaths().size() > 0) {
                     mDriveRouteResult = result;

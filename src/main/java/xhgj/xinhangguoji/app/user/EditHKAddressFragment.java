@@ -37,6 +37,7 @@ import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
+import com.amap.api.services.core.AMapException;
 import com.google.gson.Gson;
 import com.lljjcoder.Interface.OnCustomCityPickerItemClickListener;
 import com.lljjcoder.bean.CustomCityData;
@@ -972,7 +973,7 @@ public class EditHKAddressFragment extends BaseFragment<FragmentEaitHkAddressBin
         // leaves the form unchanged.
         boolean skipResult = isFromDataToLocation;
         isFromDataToLocation = false;
-        if (i == 1000 && regeocodeResult != null) {
+        if (i == AMapException.CODE_AMAP_SUCCESS && regeocodeResult != null) {
             if (regeocodeResult.getRegeocodeAddress() != null && regeocodeResult.getRegeocodeAddress().getFormatAddress() != null) {
                 // Skips exactly one reverse-geocode result after a programmatic camera
                 // move (set at 118 and in initData), so the address text just filled from data is
