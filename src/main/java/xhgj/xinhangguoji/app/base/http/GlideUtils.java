@@ -421,10 +421,7 @@ public class GlideUtils {
         String convertUrl = convertUrl(url);
 
         // CircleCrop gives a full circle whatever the image size.
-        Glide.with(context)
-                .load(isHttp(convertUrl))
-                .placeholder(R.drawable.bg_default_logo)
-                .error(R.drawable.bg_default_logo).dontAnimate().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
+        loadNetCircleImage(context, imageView, convertUrl);
     }
 
     /**
