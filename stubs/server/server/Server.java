@@ -183,8 +183,8 @@ public final class Server {
 			}
 			case "PostGetBackPassWord" -> {
 				if (!users.containsKey(need("UserName"))) throw fail("No member with this name");
-				ok("The verification code has been sent");
-				yield o("VerificationCode", newCode("reset:" + s("UserName")));
+				newCode("reset:" + s("UserName"));
+				yield ok("The verification code has been sent");
 			}
 			case "PostCantGetCode" -> {
 				if (first("Mobile", "Email").isEmpty()) throw fail("Please enter your phone number or e-mail");
@@ -223,7 +223,9 @@ public final class Server {
 				checkPassword(need("newps"));
 				if (s("oldps").isEmpty()) {
 					u = users.get(need("UserName"));
-					if (u == null || codes.remove("reset:" + s("UserName")) == null) throw fail("Please get a verification code first");
+					if (u == null || codes.get("reset:" + s("UserName")) == null) throw fail("Please get a verification code first");
+					if (!need("VerificationCode").equals(codes.get("reset:" + s("UserName")))) throw fail("Wrong verification code");
+					codes.remove("reset:" + s("UserName"));
 				} else if (!s("oldps").equals(str(u = me(), "PassWord"))) {
 					throw fail("Wrong old password");
 				}

@@ -85,17 +85,21 @@ public abstract class AppTestBase {
      * show a toast, and ToastUtil's one toast would take the text of a late one.
      */
     public static void answerRequests() {
-        okhttp3.Dispatcher dispatcher;
-        try {
-            java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("mClient");
-            client.setAccessible(true);
-            dispatcher = ((okhttp3.OkHttpClient) client.get(HttpUtils.getInstance())).dispatcher();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        okhttp3.Dispatcher dispatcher = dispatcher();
         do {
             waitFor(() -> dispatcher.runningCallsCount() == 0);
         } while (dispatcher.runningCallsCount() > 0);
+    }
+
+    /** The dispatcher of the app's HTTP client: its running calls are the replies still to come. */
+    public static okhttp3.Dispatcher dispatcher() {
+        try {
+            java.lang.reflect.Field client = HttpUtils.class.getDeclaredField("mClient");
+            client.setAccessible(true);
+            return ((okhttp3.OkHttpClient) client.get(HttpUtils.getInstance())).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** Waits for the toast: replies to other requests may show theirs too. */

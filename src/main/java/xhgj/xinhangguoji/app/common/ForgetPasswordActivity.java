@@ -42,7 +42,6 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
     private ImageView mPwdAgainImage;
 
     private CountDownTimer countDownTimer;
-    private String mVerificationCode;
 
     @Override
     protected void initView() {
@@ -136,11 +135,6 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
                     return;
                 }
 
-                if(!mCodeEdit.getText().toString().trim().equals(mVerificationCode)) {
-                    ToastUtil.getInstance().show(getString(R.string.verification_code) + getString(R.string.wrong_input));
-                    return;
-                }
-
                 postUpdateUserPS();
                 break;
             case R.id.pwd_image:
@@ -190,7 +184,6 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
 
                                 countDownTimer.start();
                                 ToastUtil.getInstance().showLong(model.getReturnMessage());
-                                mVerificationCode = model.getData().getVerificationCode();
                             }
 
                             @Override
@@ -207,6 +200,7 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
     private void postUpdateUserPS() {
         PostUpdateUserPSBean bean = new PostUpdateUserPSBean();
         bean.setNewps(mPasswordEdit.getText().toString().trim());
+        bean.setVerificationCode(mCodeEdit.getText().toString().trim());
         bean.setUserName(mNameEdit.getText().toString().trim());
         bean.setDevType("Android");
         bean.setLanguage(UserUtil.getInstance().getLanguage());

@@ -54,6 +54,7 @@ public class MainlandTransitAddressActivity extends BaseActivity implements View
     //创建一个中心点坐标
     private LatLng latlng = new LatLng(22.944865, 113.784837);
     private boolean isNext = false;
+    private Handler mHandler = new Handler();
 
     public static void start(Context context) {
         Intent in = new Intent(context, MainlandTransitAddressActivity.class);
@@ -168,6 +169,7 @@ public class MainlandTransitAddressActivity extends BaseActivity implements View
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         mapView.onDestroy();
     }
 
@@ -214,7 +216,7 @@ public class MainlandTransitAddressActivity extends BaseActivity implements View
                         // first and the dialog opens 2000 ms later.
                         if (isNext) {
                             mOneClickCopyBtn.performClick();
-                            new Handler().postDelayed(new Runnable() {
+                            mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     new DengjiPlatformSelectDialog(mActivity).show();

@@ -344,7 +344,8 @@ public class UserFragment extends BaseFragment<FragmentUserBinding> implements V
                 new ResponseCallBack<PostMyCenterModel>() {
                     @Override
                     public void loadSuccess(PostMyCenterModel model) {
-                        if (model == null) return;
+                        // The member may have left the screen before the reply.
+                        if (model == null || !isAdded()) return;
 
                         // The URLs saved from this response are read later by the click handlers.
                         mFeeWeightUrl = model.getData().getURL();

@@ -115,8 +115,8 @@ public class ImportPackHelper {
                 .addHeader("Cookie", cookies)
                 .build();
         Call call = okHttpClient.newCall(request);
-        // Any exception here ends the import with only a stack trace; onImportSuccess is not
-        // called for the orders already built.
+        // Any exception here ends the import with onImportError; onImportSuccess is not called
+        // for the orders already built.
         try {
             Response response = call.execute();
             byte[] bytes = response .body().bytes();//这个就是下载的数据

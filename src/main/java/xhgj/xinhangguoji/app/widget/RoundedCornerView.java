@@ -36,7 +36,11 @@ public class RoundedCornerView extends RelativeLayout {
      * At density 2.0, 8 dp becomes 16 px. The int cast truncates any fraction.
      */
     private void init() {
+        // A ViewGroup without a background skips onDraw unless told otherwise.
+        setWillNotDraw(false);
         paint = new Paint();
+        // Until setData gives a colour, the background that the list sets shows through.
+        paint.setColor(Color.TRANSPARENT);
 
         // 设置角落圆角半径，这里以8dp为例
         cornerRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
@@ -44,7 +48,7 @@ public class RoundedCornerView extends RelativeLayout {
 
     /**
      * Accepts "#RRGGBB", "#AARRGGBB" or a named colour, and throws IllegalArgumentException
-     * otherwise. Until this is called, the paint keeps its default black.
+     * otherwise. Until this is called, nothing is painted.
      */
     public void setData(String colorString) {
         paint.setColor(android.graphics.Color.parseColor(colorString));

@@ -34,7 +34,7 @@ public class ForgetPasswordActivityTest extends AppTestBase {
         type(a, R.id.password_again_edit, "newpw1");
         type(a, R.id.code_edit, "000000".equals(Server.code("reset:demo")) ? "111111" : "000000");
         a.findViewById(R.id.confirm_btn).performClick();
-        assertToast(a.getString(R.string.verification_code) + a.getString(R.string.wrong_input));
+        assertToast("Wrong verification code");
         assertFalse(a.isFinishing());
 
         type(a, R.id.code_edit, Server.code("reset:demo"));

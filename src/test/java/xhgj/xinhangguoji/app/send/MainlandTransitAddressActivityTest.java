@@ -12,6 +12,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -26,6 +27,7 @@ import xhgj.xinhangguoji.app.widget.dialog.DengjiPlatformSelectDialog;
 import xhgj.xinhangguoji.app.widget.dialog.ImportDengjiSelectDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,5 +85,16 @@ public class MainlandTransitAddressActivityTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_tb).performClick();
         Intent shop = shadowOf(activity).getNextStartedActivity();
         assertEquals(taobao, shop.getComponent().getPackageName());
+    }
+
+    @Test
+    public void leavingBeforeTheDelayOpensNoDialog() {
+        login("demo", "123456");
+        ActivityController<MainlandTransitAddressActivity> screen = Robolectric.buildActivity(MainlandTransitAddressActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainlandTransitAddressActivity.class).putExtra("isNext", true)).setup();
+        waitFor(() -> ((TextView) screen.get().findViewById(R.id.receiving_address_tv)).getText().length() > 0);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof DengjiPlatformSelectDialog);
     }
 }

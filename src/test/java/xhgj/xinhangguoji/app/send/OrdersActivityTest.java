@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -20,6 +22,7 @@ import com.willy.ratingbar.BaseRatingBar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +36,7 @@ import xhgj.xinhangguoji.app.send.adapter.OrdersFragmentPagerAdapter;
 import xhgj.xinhangguoji.app.send.model.PostOrder_ListModel.DataDTO.OrderListDetailDTO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -148,11 +152,20 @@ public class OrdersActivityTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void confirmingReceiptTakesAllThreeRatings() {
         member("oa59", "NC1000000001");
         String xh = shipped("oa59", unpaidOrder("oa59"));
         OrdersActivity a = Robolectric.buildActivity(OrdersActivity.class).setup().get();
-        click(row(a, 2), R.id.layout_confim);
+        View row = row(a, 2);
+        // The button's rounded colour is painted in onDraw, which a ViewGroup skips unless it may draw.
+        View button = row.findViewById(R.id.layout_confim);
+        assertFalse(button.willNotDraw());
+        // With no colour from the server, the state's orange background shows.
+        Bitmap shown = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+        button.draw(new Canvas(shown));
+        assertEquals(0xFFFF8800, shown.getPixel(button.getWidth() / 2, 2));
+        click(row, R.id.layout_confim);
         Dialog d = ShadowDialog.getLatestDialog();
         ((BaseRatingBar) d.findViewById(R.id.service_ratingBar)).setRating(5);
         ((BaseRatingBar) d.findViewById(R.id.driver_ratingBar)).setRating(4);

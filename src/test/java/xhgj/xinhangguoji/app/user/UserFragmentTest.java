@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,6 +119,18 @@ public class UserFragmentTest extends AppTestBase {
             WebViewActivity page = tap(mine, Integer.parseInt(row[0]));
             assertEquals(row[1], page.getIntent().getStringExtra("url"));
         }
+    }
+
+    @Test
+    public void aReplyArrivingAfterTheScreenClosesIsDropped() throws InterruptedException {
+        login("demo", "123456");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.myBtn).performClick();
+        main.get().getSupportFragmentManager().executePendingTransactions();
+        // The replies wait on the main looper, which runs only after the screen is gone.
+        while (dispatcher().runningCallsCount() > 0) Thread.sleep(20);
+        main.pause().stop().destroy();
+        answerRequests();
     }
 
     @Test

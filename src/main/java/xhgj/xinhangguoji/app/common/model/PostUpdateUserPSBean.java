@@ -6,6 +6,7 @@ public class PostUpdateUserPSBean extends BaseBean {
 
     private String oldps;
     private String newps;
+    private String VerificationCode;
 
     public void setOldps(String oldps) {
         this.oldps = oldps;
@@ -13,5 +14,9 @@ public class PostUpdateUserPSBean extends BaseBean {
 
     public void setNewps(String newps) {
         this.newps = newps;
+    }
+
+    public void setVerificationCode(String verificationCode) {
+        VerificationCode = verificationCode;
     }
 }
