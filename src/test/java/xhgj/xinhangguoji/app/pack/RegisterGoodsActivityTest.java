@@ -43,7 +43,7 @@ public class RegisterGoodsActivityTest extends AppTestBase {
         shadowOf(home).clearNextStartedActivities();
         home.findViewById(R.id.layout_export).performClick();
         RegisterGoodsActivity activity = Robolectric.buildActivity(RegisterGoodsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        waitFor(() -> true);
+        answerRequests();
         ShadowToast.reset();
         return activity;
     }

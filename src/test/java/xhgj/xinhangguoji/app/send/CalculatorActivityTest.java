@@ -41,7 +41,7 @@ public class CalculatorActivityTest extends AppTestBase {
         }
         (tile == 0 ? send.sendHkView : send.sendInternationalView).findViewById(button).performClick();
         CalculatorActivity activity = Robolectric.buildActivity(CalculatorActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        waitFor(() -> true);
+        answerRequests();
         ShadowToast.reset();
         return activity;
     }

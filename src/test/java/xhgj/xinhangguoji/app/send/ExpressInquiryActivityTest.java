@@ -28,7 +28,7 @@ public class ExpressInquiryActivityTest extends AppTestBase {
         shadowOf(home).clearNextStartedActivities();
         home.findViewById(R.id.express_query_layout).performClick();
         ExpressInquiryActivity activity = Robolectric.buildActivity(ExpressInquiryActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        waitFor(() -> true);
+        answerRequests();
         ShadowToast.reset();
         return activity;
     }

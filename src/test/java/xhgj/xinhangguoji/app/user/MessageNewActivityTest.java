@@ -23,7 +23,7 @@ public class MessageNewActivityTest extends AppTestBase {
         shadowOf(home).clearNextStartedActivities();
         home.findViewById(R.id.layout_notic).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
-        waitFor(() -> true);
+        answerRequests();
         ShadowToast.reset();
         return Robolectric.buildActivity(MessageNewActivity.class, intent).setup().get();
     }
